@@ -1,0 +1,46 @@
+package app.cache;
+
+import java.io.IOException;
+
+import okio.Okio;
+
+public final class CleanupRunnable implements Runnable {
+    public final DiskCache cache;
+
+    public CleanupRunnable(DiskCache cache) {
+        this.cache = cache;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Runs under the cache lock and does nothing until the cache is initialized or after it is
+        // closed.
+        synchronized (this.cache) {
+            DiskCache current = this.cache;
+            if (current.initialized) {
+                if (current.closed) {
+                    return;
+                }
+                try {
+                    current.trimToSize();
+                } catch (IOException e) {
+                    // Trim failures are recorded in a flag instead of being thrown from the
+                    // background task.
+                    this.cache.mostRecentTrimFailed = true;
+                }
+                try {
+                    if (this.cache.journalRebuildRequired()) {
+                        this.cache.rebuildJournal();
+                        // The journal was just rewritten, so no redundant operations remain.
+                        this.cache.redundantOpCount = 0;
+                    }
+                } catch (IOException e) {
+                    DiskCache failed = this.cache;
+                    failed.mostRecentRebuildFailed = true;
+                    // Journal writes are now discarded silently instead of failing.
+                    failed.journalWriter = Okio.buffer(Okio.blackhole());
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemHomeChildBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView icon;
+    @NonNull
+    public final TextView title;
+    @NonNull
+    public final TextView subtitle;
+    /**
+     * Typed as plain View, so any kind of view can fill this slot.
+     */
+    @NonNull
+    public final View divider;
+
+    /**
+     * @param component The binding component, may be null.
+     * @param view      The root of the inflated layout.
+     */
+    public ItemHomeChildBinding(DataBindingComponent component,
+                                                @NonNull View view,
+
+                                                ImageView icon,
+                                                TextView title,
+                                                TextView subtitle,
+                                                View divider) {
+        // Casting to Object selects that super constructor overload; 0 registers no observed local
+        // fields.
+        super((Object) component, view, 0);
+        
+        
+        // Each field keeps the argument as given, with no null check behind @NonNull.
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.divider = divider;
+    }
+
+
+}

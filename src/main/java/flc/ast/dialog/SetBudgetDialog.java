@@ -1,0 +1,202 @@
+package flc.ast.dialog;
+
+import util.AdRewardLogger;
+
+import listeners.BudgetListener;
+
+import amount.AmountFormatter;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.blankj.utilcode.util.Q_2;
+import com.blankj.utilcode.util.W_2;
+import com.blankj.utilcode.util.q;
+import com.valtaza.account.lib.model.bean.Budget;
+
+import flc.ast.databinding.DialogSetBudgetStyleBinding;
+import flc.ast.fragment.ToolFragment;
+import flc.ast.fragment.MemoInputListener;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.util.Calendar;
+import java.util.Date;
+
+import stark.common.basic.base.BaseSmartDialog;
+
+/**
+ * Keypad bottom sheet for typing a budget amount. Confirming stores it as the budget for the
+ * current year and month.
+ */
+public class SetBudgetDialog extends BaseSmartDialog<DialogSetBudgetStyleBinding> implements View.OnClickListener {
+    private BudgetListener listener;
+
+    public SetBudgetDialog(@NonNull Context context) {
+        super(context);
+    }
+
+    /**
+     * Appends one keypad character to the shown amount. It allows at most two decimals and one
+     * point, and clears the field when the amount is too large.
+     */
+    private void setBudgetMoneyData(String str) {
+        String value = ((DialogSetBudgetStyleBinding) this.mDataBinding).tvMoney.getText().toString();
+        String newValue = AdRewardLogger.concat(value, str);
+        if (newValue.contains(".")) {
+            // Counts digits after the first point. For "12.345": 6 - 1 - 2 = 3, so the input is
+            // rejected. "12.34" gives 2 and passes.
+            if (((newValue.length() - 1) - newValue.indexOf("."))>2) {
+                W_2.a(2131820596);
+                return;
+            }
+            // Catches a second point that the digit count misses. "1.2." has only two characters
+            // after the first point, but the text after it holds another point.
+            String decimals = newValue.substring(newValue.indexOf(".") + 1);
+            if (!TextUtils.isEmpty(decimals) && decimals.contains(".")) {
+                W_2.a(2131820597);
+                return;
+            } else if (Float.valueOf(newValue).floatValue() > 1.410065308E07) {
+                // Over the decimal cap the whole field is emptied, not just the new character.
+                W_2.a(2131821065);
+                ((DialogSetBudgetStyleBinding) this.mDataBinding).tvMoney.setText("");
+                return;
+            }
+        }else {
+
+            // Ten characters at most, so the parse below always fits in a long.
+            if (newValue.length() > 10) {
+                W_2.a(2131820598);
+                return;
+            } else if (!newValue.contains(".")) {
+
+                if (Long.valueOf(newValue) > 141000652L) {
+                    W_2.a(2131821065);
+                    ((DialogSetBudgetStyleBinding) this.mDataBinding).tvMoney.setText("");
+                    return;
+                }
+            }
+        }
+        ((DialogSetBudgetStyleBinding) this.mDataBinding).tvMoney.setText(newValue);
+    }
+
+    @Override // stark.common.basic.base.BaseSmartDialog
+    public int getGravity() {
+        return 80;
+    }
+
+    @Override // stark.common.basic.base.BaseSmartDialog
+    public int getLayoutId() {
+        return 2131492961;
+    }
+
+    @Override // stark.common.basic.base.BaseSmartDialog
+    public void initView(View view) {
+        ((DialogSetBudgetStyleBinding) this.mDataBinding).tvCancel.setOnClickListener(this);
+        ((DialogSetBudgetStyleBinding) this.mDataBinding).tvOne.setOnClickListener(this);
+        ((DialogSetBudgetStyleBinding) this.mDataBinding).tvTwo.setOnClickListener(this);
+        ((DialogSetBudgetStyleBinding) this.mDataBinding).tvThree.setOnClickListener(this);
+        ((DialogSetBudgetStyleBinding) this.mDataBinding).tvFour.setOnClickListener(this);
+        ((DialogSetBudgetStyleBinding) this.mDataBinding).tvFive.setOnClickListener(this);
+        ((DialogSetBudgetStyleBinding) this.mDataBinding).tvSix.setOnClickListener(this);
+        ((DialogSetBudgetStyleBinding) this.mDataBinding).tvSeven.setOnClickListener(this);
+        ((DialogSetBudgetStyleBinding) this.mDataBinding).tvEight.setOnClickListener(this);
+        ((DialogSetBudgetStyleBinding) this.mDataBinding).tvNine.setOnClickListener(this);
+        ((DialogSetBudgetStyleBinding) this.mDataBinding).tvZero.setOnClickListener(this);
+        ((DialogSetBudgetStyleBinding) this.mDataBinding).tvPoint.setOnClickListener(this);
+        ((DialogSetBudgetStyleBinding) this.mDataBinding).ivDel.setOnClickListener(this);
+        ((DialogSetBudgetStyleBinding) this.mDataBinding).tvConfirm.setOnClickListener(this);
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case 2131296775:
+                dismiss();
+                return;
+            case 2131296776:
+                // An amount of zero is refused and the dialog stays open.
+                long ans = AmountFormatter.parseAmount(((DialogSetBudgetStyleBinding) this.mDataBinding).tvMoney.getText().toString());
+                if (ans == 0) {
+                    W_2.a(2131821298);
+                    return;
+                }
+                dismiss();
+                // A non-null listener must be a MemoInputListener, or this cast throws.
+                if (this.listener != null) {
+                    MemoInputListener listener = (MemoInputListener) this.listener;
+                    q formatCache = Q_2.a;
+                    // budget is stored for the current month
+                    String dateStr = Q_2.b(System.currentTimeMillis(), "yyyy年MM月");
+                    DateFormat dateFormat = Q_2.a("yyyy年MM月");
+                    Date date = null;
+                    try {
+                        date = dateFormat.parse(dateStr);
+                    } catch (ParseException parseException) {
+                        parseException.printStackTrace();
+                    }
+                    Calendar calendar = Calendar.getInstance();
+                    calendar.setTime(date);
+                    // Calendar.MONTH counts from zero, so one is added: January is stored as 1.
+                    Budget budget = Budget.create(calendar.get(Calendar.YEAR),
+                            calendar.get(Calendar.MONTH) + 1, ans);
+
+                    // Each confirmation inserts one Budget for this year and month.
+                    ToolFragment.getBillDao(listener.fragment).insert(budget);
+                    return;
+                }
+                return;
+            case 2131296778:
+                setBudgetMoneyData(".");
+                return;
+            case 2131296765:
+                setBudgetMoneyData("0");
+                return;
+            case 2131296777:
+                String money = ((DialogSetBudgetStyleBinding) this.mDataBinding).tvMoney.getText().toString();
+                // Empty text is left unchanged. Only non-empty text is rewritten.
+                if (!TextUtils.isEmpty(money)) {
+                    String result = androidx.databinding.a_2.g(1, 0, money);
+                    ((DialogSetBudgetStyleBinding) this.mDataBinding).tvMoney.setText(result);
+                    return;
+                }
+                return;
+            case 2131296766:
+                setBudgetMoneyData("1");
+                return;
+            case 2131296767:
+                setBudgetMoneyData("2");
+                return;
+            case 2131296768:
+                setBudgetMoneyData("3");
+                return;
+            case 2131296769:
+                setBudgetMoneyData("4");
+                return;
+            case 2131296770:
+                setBudgetMoneyData("5");
+                return;
+            case 2131296771:
+                setBudgetMoneyData("6");
+                return;
+            case 2131296772:
+                setBudgetMoneyData("7");
+                return;
+            case 2131296773:
+                setBudgetMoneyData("8");
+                return;
+            case 2131296774:
+                setBudgetMoneyData("9");
+                return;
+            default:
+                return;
+        }
+    }
+
+    public void setListener(BudgetListener budgetListener) {
+        this.listener = budgetListener;
+    }
+}

@@ -1,0 +1,184 @@
+package flc.ast.dialog;
+
+import util.AdRewardLogger;
+
+import listeners.MoneyListener;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.blankj.utilcode.util.W_2;
+
+import flc.ast.databinding.DialogSetMoneyNumStyleBinding;
+import flc.ast.databinding.FragmentAddBillBinding;
+
+import flc.ast.fragment.bill.AddBillListener;
+
+import amount.AmountFormatter;
+
+import stark.common.basic.base.BaseSmartDialog;
+
+/**
+ * Keypad bottom sheet for typing a bill amount. Confirming writes the formatted amount into the
+ * add-bill page.
+ */
+public class SetMoneyNumDialog extends BaseSmartDialog<DialogSetMoneyNumStyleBinding> implements View.OnClickListener {
+    private MoneyListener listener;
+    /**
+     * Set before the dialog is shown. initView copies it into the title view once.
+     */
+    public String title;
+
+    public SetMoneyNumDialog(@NonNull Context context) {
+        super(context);
+    }
+
+    /**
+     * Appends one keypad character to the shown amount. It allows at most two decimals and a
+     * single point, and empties the field when the amount is too large.
+     */
+    private void setBudgetMoneyData(String str) {
+        String value = ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvMoney.getText().toString();
+        String newValue = AdRewardLogger.concat(value, str);
+        if (newValue.contains(".")) {
+            // Counts digits after the first point. For "3.141": 5 - 1 - 1 = 3, so the input is
+            // rejected. "3.14" gives 2 and is kept.
+            if (((newValue.length() - 1) - newValue.indexOf("."))>2) {
+                W_2.a(2131820596);
+                return;
+            }
+            // Rejects a second point, as in "1.2.", where the digit count alone would pass.
+            String decimals = newValue.substring(newValue.indexOf(".") + 1);
+            if (!TextUtils.isEmpty(decimals) && decimals.contains(".")) {
+                W_2.a(2131820597);
+                return;
+            } else if (Float.valueOf(newValue).floatValue() > 1.410065308E07) {
+                // Over the decimal cap the entire field is cleared.
+                W_2.a(2131821065);
+                ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvMoney.setText("");
+                return;
+            }
+        }else {
+
+            // The ten-character limit keeps the whole-number parse below within long range.
+            if (newValue.length() > 10) {
+                W_2.a(2131820598);
+                return;
+            } else if (!newValue.contains(".")) {
+
+                if (Long.valueOf(newValue) > 141000652L) {
+                    W_2.a(2131821065);
+                    ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvMoney.setText("");
+                    return;
+                }
+            }
+        }
+        ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvMoney.setText(newValue);
+    }
+
+    @Override // stark.common.basic.base.BaseSmartDialog
+    public int getGravity() {
+        return 80;
+    }
+
+    @Override // stark.common.basic.base.BaseSmartDialog
+    public int getLayoutId() {
+        return 2131492962;
+    }
+
+    @Override // stark.common.basic.base.BaseSmartDialog
+    public void initView(View view) {
+        ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvTitle.setText(this.title);
+        ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvCancel.setOnClickListener(this);
+        ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvOne.setOnClickListener(this);
+        ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvTwo.setOnClickListener(this);
+        ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvThree.setOnClickListener(this);
+        ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvFour.setOnClickListener(this);
+        ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvFive.setOnClickListener(this);
+        ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvSix.setOnClickListener(this);
+        ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvSeven.setOnClickListener(this);
+        ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvEight.setOnClickListener(this);
+        ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvNine.setOnClickListener(this);
+        ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvZero.setOnClickListener(this);
+        ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvPoint.setOnClickListener(this);
+        ((DialogSetMoneyNumStyleBinding) this.mDataBinding).ivDel.setOnClickListener(this);
+        ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvConfirm.setOnClickListener(this);
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case 2131296775:
+                dismiss();
+                return;
+            case 2131296776:
+                long amount = AmountFormatter.parseAmount(((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvMoney.getText().toString());
+                // An amount of zero keeps the dialog open and stores nothing.
+                if (amount == 0) {
+                    W_2.a(2131821298);
+                    return;
+                }
+                dismiss();
+                // A non-null listener must be an AddBillListener whose fragment binding is a
+                // FragmentAddBillBinding, or the casts throw.
+                if (this.listener != null) {
+                    // write the confirmed amount back into the add-bill page
+                    ((FragmentAddBillBinding) ((AddBillListener) this.listener).fragment.mDataBinding).tvMoney
+                            .setText(AmountFormatter.formatAmount(amount));
+                    return;
+                }
+                return;
+            case 2131296778:
+                setBudgetMoneyData(".");
+                return;
+            case 2131296765:
+                setBudgetMoneyData("0");
+                return;
+            case 2131296777:
+                String money = ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvMoney.getText().toString();
+                // Empty text stays as it is. Only non-empty text is rewritten.
+                if (!TextUtils.isEmpty(money)) {
+                    String result = androidx.databinding.a_2.g(1, 0, money);
+                    ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvMoney.setText(result);
+                    return;
+                }
+                return;
+            case 2131296766:
+                setBudgetMoneyData("1");
+                return;
+            case 2131296767:
+                setBudgetMoneyData("2");
+                return;
+            case 2131296768:
+                setBudgetMoneyData("3");
+                return;
+            case 2131296769:
+                setBudgetMoneyData("4");
+                return;
+            case 2131296770:
+                setBudgetMoneyData("5");
+                return;
+            case 2131296771:
+                setBudgetMoneyData("6");
+                return;
+            case 2131296772:
+                setBudgetMoneyData("7");
+                return;
+            case 2131296773:
+                setBudgetMoneyData("8");
+                return;
+            case 2131296774:
+                setBudgetMoneyData("9");
+                return;
+            default:
+                return;
+        }
+    }
+
+    public void setListener(MoneyListener moneyListener) {
+        this.listener = moneyListener;
+    }
+}

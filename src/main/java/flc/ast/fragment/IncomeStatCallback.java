@@ -1,0 +1,89 @@
+package flc.ast.fragment;
+
+import android.view.View;
+
+import com.valtaza.account.lib.model.bean.Account;
+import com.valtaza.account.lib.model.bean.AccountDayBean;
+import com.valtaza.account.lib.model.bean.AccountMonthBean;
+import com.valtaza.account.lib.model.bean.AccountYearBean;
+
+import flc.ast.adapter.StatisticsAdapter;
+import flc.ast.databinding.FragmentTabBinding;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import statistics.StatisticsItem;
+import category.CategoryIconProvider;
+import amount.AmountFormatter;
+import stark.common.basic.utils.RxUtil;
+
+/**
+ * Builds per-category income statistics for one year. doBackground collects the positive amounts
+ * and accept shows them.
+ */
+public final class IncomeStatCallback implements RxUtil.Callback {
+    public final AccountYearBean yearBean;
+    public final TabFragment fragment;
+
+    public IncomeStatCallback(TabFragment fragment, AccountYearBean yearBean) {
+        this.fragment = fragment;
+        this.yearBean = yearBean;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        List<StatisticsItem> newItems = (List<StatisticsItem>) o;
+        // The old rows are cleared first, so the empty branch does not keep previous categories in
+        // the adapter's data.
+        TabFragment.getStatisticsAdapter(this.fragment).getData().clear();
+        // The progress dialog is dismissed on both the empty and the non-empty outcome.
+        this.fragment.dismissDialog();
+        if (!com.blankj.utilcode.util.i.z(newItems)) {
+            TabFragment.getStatisticsAdapter(this.fragment).setList(newItems);
+            StatisticsAdapter adapter = TabFragment.getStatisticsAdapter(this.fragment);
+            // Totals are computed from the new items before the list is redrawn.
+            TabFragment.calculateTotal(this.fragment, newItems);
+            adapter.getClass();
+            TabFragment.getStatisticsAdapter(this.fragment).notifyDataSetChanged();
+            ((FragmentTabBinding) this.fragment.mDataBinding).noDataView.setVisibility(View.GONE);
+            ((FragmentTabBinding) this.fragment.mDataBinding).contentView.setVisibility(View.VISIBLE);
+        } else {
+            ((FragmentTabBinding) this.fragment.mDataBinding).noDataView.setVisibility(View.VISIBLE);
+            ((FragmentTabBinding) this.fragment.mDataBinding).contentView.setVisibility(View.GONE);
+            ((FragmentTabBinding) this.fragment.mDataBinding).tvTotal.setText("0");
+            ((FragmentTabBinding) this.fragment.mDataBinding).tvAverage.setText("0");
+        }
+    }
+
+    @Override
+    public final void doBackground(ObservableEmitter emitter) {
+        // Total and average come from the year bean itself, not from the collected items. The
+        // average always divides by 12: a yearly income of 2400 shows 200.
+        List<StatisticsItem> items = new ArrayList<>();
+        ((FragmentTabBinding) this.fragment.mDataBinding).tvTotal.setText(AmountFormatter.formatAmount(this.yearBean.getIncome()));
+        ((FragmentTabBinding) this.fragment.mDataBinding).tvAverage.setText(AmountFormatter.formatAmount(this.yearBean.getIncome() / 12));
+        if (!com.blankj.utilcode.util.i.z(this.yearBean.getMonthBeanList())) {
+            for (AccountMonthBean monthBean : this.yearBean.getMonthBeanList()) {
+                if (!com.blankj.utilcode.util.i.z(monthBean.getDayBeanList())) {
+                    for (AccountDayBean dayBean : monthBean.getDayBeanList()) {
+                        for (Account i : dayBean.getAccountList()) {
+                            // Only positive amounts count as income. Math.abs leaves them
+                            // unchanged, so 200 stays 200, and items are named by income type.
+                            if (i.getAmount() > 0) {
+                                StatisticsItem item = new StatisticsItem(CategoryIconProvider.forIncomeType(i.getIncomeType()), Math.abs(i.getAmount()), i.getIncomeType().getName());
+                                items.add(item);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // mergeItems runs before sortItems, so sorting applies to the merged list.
+        TabFragment.mergeItems(this.fragment, items);
+        TabFragment.sortItems(this.fragment, items);
+        emitter.onNext(items);
+    }
+}
