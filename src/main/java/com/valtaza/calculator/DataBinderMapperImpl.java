@@ -836,7 +836,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = (Integer) LayoutIds.keys.get(tag);
+    Integer tmpVal = (Integer) LayoutIds.KEYS.get(tag);
     // A missing entry is turned into 0 here rather than unboxed, which would throw on null.
     return tmpVal == null ? 0 : tmpVal;
   }
