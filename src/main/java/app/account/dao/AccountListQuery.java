@@ -26,7 +26,7 @@ public final class AccountListQuery implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final List<Account> call() {
-        Cursor query = DBUtil.query(this.dao.__db, this.query, false, null);
+        Cursor query = DBUtil.query(this.dao.database, this.query, false, null);
         try {
             // Each column is looked up by name, so the query's column order does not matter. A
             // missing column makes CursorUtil throw before any row is read.

@@ -22,7 +22,7 @@ public final class AccountScalarQuery2 implements Callable {
     @Override // java.util.concurrent.Callable
     public final Integer call() {
         Integer num = null;
-        Cursor query = DBUtil.query(this.dao.__db, this.query, false, null);
+        Cursor query = DBUtil.query(this.dao.database, this.query, false, null);
         try {
             // An empty result and a NULL value both return null, so callers cannot tell them
             // apart.

@@ -47,7 +47,7 @@ public final class BudgetDaoImpl implements BudgetDao {
         // exact value.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from budget where time==?", 1);
         query.bindLong(1, time);
-        BudgetLiveDataCallable callable = new BudgetLiveDataCallable(this, query);
+        BudgetQuery callable = new BudgetQuery(this, query);
         // The query re-runs whenever the budget table is invalidated. The false flag means it does
         // not run inside a transaction.
         return this.database.getInvalidationTracker().createLiveData(new String[]{"budget"}, false, callable);

@@ -13,7 +13,7 @@ import flc.ast.databinding.ActivityDetailsBinding;
 
 import icon.CategoryIconProvider;
 
-import format.AmountFormatter;
+import amount.AmountFormatter;
 
 import java.util.ArrayList;
 import java.util.List;

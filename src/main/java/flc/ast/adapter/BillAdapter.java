@@ -9,7 +9,7 @@ import com.valtaza.account.lib.model.bean.AccountMonthBean;
 import flc.ast.R;
 import flc.ast.databinding.ItemBillBinding;
 
-import util.AmountFormatter;
+import amount.AmountFormatter;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
 

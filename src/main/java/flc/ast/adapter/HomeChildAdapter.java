@@ -10,7 +10,7 @@ import com.valtaza.account.lib.model.bean.Account;
 import flc.ast.R;
 import flc.ast.databinding.ItemHomeChildBinding;
 
-import util.AmountFormatter;
+import amount.AmountFormatter;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
 
