@@ -3,8 +3,9 @@ package app.cache;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import app.runtime.KotlinParamCheck;
-import app.util.thread.StreamUtils;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.Util;
+import okhttp3.internal.http.ExchangeCodec;
 import okio.Buffer;
 import okio.BufferedSink;
 import okio.BufferedSource;
@@ -27,11 +28,11 @@ public final class CacheWritingSource implements Source {
     }
 
     @Override // okio.Source, java.io.Closeable, java.lang.AutoCloseable
-    public final void close() {
+    public final void close() throws IOException {
         if (!this.closed) {
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
             // The cache entry is only kept when the rest of the body could be read.
-            if (!StreamUtils.discard(this)) {
+            if (!Util.discard(this, ExchangeCodec.DISCARD_STREAM_TIMEOUT_MILLIS, timeUnit)) {
                 this.closed = true;
                 // The body could not be fully read, so the partial cache entry is abandoned.
                 this.editor.abort();
@@ -43,8 +44,8 @@ public final class CacheWritingSource implements Source {
     }
 
     @Override // okio.Source
-    public final long read(Buffer buffer, long byteCount) {
-        KotlinParamCheck.checkParameterNotNull(buffer, "sink");
+    public final long read(Buffer buffer, long byteCount) throws IOException {
+        Intrinsics.checkNotNullParameter(buffer, "sink");
         long read;
         try {
             read = this.source.read(buffer, byteCount);

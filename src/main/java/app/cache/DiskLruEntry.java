@@ -6,8 +6,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.runtime.KotlinParamCheck;
-import app.util.thread.StreamUtils;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.Util;
 import okio.Okio;
 import okio.Source;
 
@@ -26,7 +26,7 @@ public final class DiskLruEntry {
      * "abc.0.tmp" and "abc.1.tmp".
      */
     public DiskLruEntry(DiskCache cache, String key) {
-        KotlinParamCheck.checkParameterNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.cache = cache;
         this.key = key;
         // Throws NullPointerException early if cache is null.
@@ -59,7 +59,7 @@ public final class DiskLruEntry {
             cache.getClass();
             for (int i = 0; i < 2; i++) {
                 File file = (File) this.sourceFiles.get(i);
-                KotlinParamCheck.checkParameterNotNull(file, "file");
+                Intrinsics.checkNotNullParameter(file, "file");
                 sources.add(Okio.source(file));
             }
             // The snapshot holds open sources, and the caller must close it.
@@ -68,7 +68,7 @@ public final class DiskLruEntry {
             // A file is missing: close what was opened and drop the entry.
             Iterator it = sources.iterator();
             while (it.hasNext()) {
-                StreamUtils.closeQuietly((Source) it.next());
+                Util.closeQuietly((Source) it.next());
             }
             try {
                 cache.removeEntry(this);

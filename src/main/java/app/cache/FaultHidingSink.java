@@ -2,8 +2,8 @@ package app.cache;
 
 import java.io.IOException;
 
-import app.runtime.KotlinLambda;
-import app.runtime.KotlinParamCheck;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import okio.Buffer;
 import okio.ForwardingSink;
@@ -15,12 +15,12 @@ import okio.Sink;
  */
 public final class FaultHidingSink extends ForwardingSink {
     public boolean hasErrorOccurred;
-    public final KotlinLambda onException;
+    public final Lambda onException;
 
     public FaultHidingSink(Sink sink, Function1 onException) {
         super(sink);
-        KotlinParamCheck.checkParameterNotNull(sink, "delegate");
-        this.onException = (KotlinLambda) onException;
+        Intrinsics.checkNotNullParameter(sink, "delegate");
+        this.onException = (Lambda) onException;
     }
 
     @Override // okio.ForwardingSink, okio.Sink, java.io.Closeable, java.lang.AutoCloseable
@@ -48,8 +48,8 @@ public final class FaultHidingSink extends ForwardingSink {
     }
 
     @Override // okio.ForwardingSink, okio.Sink
-    public final void write(Buffer buffer, long byteCount) {
-        KotlinParamCheck.checkParameterNotNull(buffer, "source");
+    public final void write(Buffer buffer, long byteCount) throws IOException {
+        Intrinsics.checkNotNullParameter(buffer, "source");
         // After a failure, writes are silently dropped.
         if (this.hasErrorOccurred) {
             // The bytes are still consumed. A 100-byte write removes 100 bytes from buffer as if

@@ -4,8 +4,8 @@ import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.runtime.KotlinParamCheck;
-import app.util.thread.StreamUtils;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.Util;
 import okio.Source;
 
 /**
@@ -18,8 +18,8 @@ public final class Snapshot implements Closeable {
     public final ArrayList sources;
 
     public Snapshot(DiskCache cache, String key, long sequenceNumber, ArrayList sources, long[] lengths) {
-        KotlinParamCheck.checkParameterNotNull(key, "key");
-        KotlinParamCheck.checkParameterNotNull(lengths, "lengths");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(lengths, "lengths");
         this.cache = cache;
         this.key = key;
         this.sequenceNumber = sequenceNumber;
@@ -30,7 +30,7 @@ public final class Snapshot implements Closeable {
     public final void close() {
         Iterator it = this.sources.iterator();
         while (it.hasNext()) {
-            StreamUtils.closeQuietly((Source) it.next());
+            Util.closeQuietly((Source) it.next());
         }
     }
 }

@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import app.runtime.KotlinParamCheck;
-import app.runtime.markers.MappedMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterates over a copy of the entries, so changes to lruEntries during iteration do not affect it.
  */
-public final class SnapshotIterator implements Iterator, MappedMarker {
+public final class SnapshotIterator implements Iterator, KMappedMarker {
     public final DiskCache cache;
     public Snapshot currentSnapshot;
     public final Iterator delegate;
@@ -20,7 +20,7 @@ public final class SnapshotIterator implements Iterator, MappedMarker {
     public SnapshotIterator(DiskCache cache) {
         this.cache = cache;
         Iterator it = new ArrayList(cache.lruEntries.values()).iterator();
-        KotlinParamCheck.checkExpressionNotNull(it, "ArrayList(lruEntries.values).iterator()");
+        Intrinsics.checkNotNullExpressionValue(it, "ArrayList(lruEntries.values).iterator()");
         this.delegate = it;
     }
 
@@ -61,7 +61,7 @@ public final class SnapshotIterator implements Iterator, MappedMarker {
             if (snapshot != null) {
                 return snapshot;
             }
-            KotlinParamCheck.throwNullPointer();
+            Intrinsics.throwNpe();
             throw null;
         }
         throw new NoSuchElementException();
