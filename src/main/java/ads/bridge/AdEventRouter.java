@@ -44,7 +44,6 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.msdk.adapter.gdt.base.config.MediationInitConfig;
 import com.bytedance.msdk.adapter.gdt.base.proto.MediationBaseAdBridge;
-import com.bytedance.sdk.openadsdk.api.plugin.a_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.lxj.xpopup.interfaces.OnInputConfirmListener;
@@ -302,7 +301,8 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
             return;
         }
         SparseArray sparseArray = new SparseArray();
-        a_2.o(60004, sparseArray, -99999987, -99999985, Void.class);
+        sparseArray.put(-99999987, 60004);
+        sparseArray.put(-99999985, Void.class);
         rewardAdCallback.bridge.apply(sparseArray);
     }
 
@@ -323,7 +323,8 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
                 // left-application events for kind 8 follow the same rule.
                 if (mediationBaseAdBridge.mGMAd != null) {
                     SparseArray sparseArray = new SparseArray();
-                    a_2.o(1009, sparseArray, -99999987, -99999985, Void.class);
+                    sparseArray.put(-99999987, 1009);
+                    sparseArray.put(-99999985, Void.class);
                     mediationBaseAdBridge.mGMAd.apply(sparseArray);
                     return;
                 }
@@ -336,7 +337,8 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
                     return;
                 }
                 SparseArray sparseArray2 = new SparseArray();
-                a_2.o(60004, sparseArray2, -99999987, -99999985, Void.class);
+                sparseArray2.put(-99999987, 60004);
+                sparseArray2.put(-99999985, Void.class);
                 nativeExpressAdHolder.bridge.apply(sparseArray2);
                 return;
             default:
@@ -351,7 +353,8 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
                     return;
                 }
                 SparseArray sparseArray3 = new SparseArray();
-                a_2.o(60004, sparseArray3, -99999987, -99999985, Void.class);
+                sparseArray3.put(-99999987, 60004);
+                sparseArray3.put(-99999985, Void.class);
                 interstitialAdItem.bridge.apply(sparseArray3);
                 return;
         }
@@ -366,7 +369,8 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
             return;
         }
         SparseArray sparseArray = new SparseArray();
-        a_2.o(60006, sparseArray, -99999987, -99999985, Void.class);
+        sparseArray.put(-99999987, 60006);
+        sparseArray.put(-99999985, Void.class);
         rewardAdCallback.bridge.apply(sparseArray);
     }
 
@@ -377,7 +381,8 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
                 MediationBaseAdBridge mediationBaseAdBridge = (BannerAdBridge) this.target;
                 if (mediationBaseAdBridge.mGMAd != null) {
                     SparseArray sparseArray = new SparseArray();
-                    a_2.o(1014, sparseArray, -99999987, -99999985, Void.class);
+                    sparseArray.put(-99999987, 1014);
+                    sparseArray.put(-99999985, Void.class);
                     mediationBaseAdBridge.mGMAd.apply(sparseArray);
                     return;
                 }
@@ -390,7 +395,8 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
                     return;
                 }
                 SparseArray sparseArray2 = new SparseArray();
-                a_2.o(60006, sparseArray2, -99999987, -99999985, Void.class);
+                sparseArray2.put(-99999987, 60006);
+                sparseArray2.put(-99999985, Void.class);
                 nativeExpressAdHolder.bridge.apply(sparseArray2);
                 return;
             default:
@@ -401,7 +407,8 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
                     return;
                 }
                 SparseArray sparseArray3 = new SparseArray();
-                a_2.o(60006, sparseArray3, -99999987, -99999985, Void.class);
+                sparseArray3.put(-99999987, 60006);
+                sparseArray3.put(-99999985, Void.class);
                 interstitialAdItem.bridge.apply(sparseArray3);
                 return;
         }
@@ -436,7 +443,8 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
                 MediationBaseAdBridge mediationBaseAdBridge = (BannerAdBridge) this.target;
                 if (mediationBaseAdBridge.mGMAd != null) {
                     SparseArray sparseArray = new SparseArray();
-                    a_2.o(1008, sparseArray, -99999987, -99999985, Void.class);
+                    sparseArray.put(-99999987, 1008);
+                    sparseArray.put(-99999985, Void.class);
                     mediationBaseAdBridge.mGMAd.apply(sparseArray);
                     return;
                 }
@@ -449,7 +457,8 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
                     return;
                 }
                 SparseArray sparseArray2 = new SparseArray();
-                a_2.o(60009, sparseArray2, -99999987, -99999985, Void.class);
+                sparseArray2.put(-99999987, 60009);
+                sparseArray2.put(-99999985, Void.class);
                 nativeExpressAdHolder.bridge.apply(sparseArray2);
                 return;
             default:
@@ -460,7 +469,8 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
                     return;
                 }
                 SparseArray sparseArray3 = new SparseArray();
-                a_2.o(60009, sparseArray3, -99999987, -99999985, Void.class);
+                sparseArray3.put(-99999987, 60009);
+                sparseArray3.put(-99999985, Void.class);
                 interstitialAdItem.bridge.apply(sparseArray3);
                 return;
         }
@@ -474,7 +484,8 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
                 MediationBaseAdBridge mediationBaseAdBridge = (BannerAdBridge) this.target;
                 if (mediationBaseAdBridge.mGMAd != null) {
                     SparseArray sparseArray = new SparseArray();
-                    a_2.o(1016, sparseArray, -99999987, -99999985, Void.class);
+                    sparseArray.put(-99999987, 1016);
+                    sparseArray.put(-99999985, Void.class);
                     mediationBaseAdBridge.mGMAd.apply(sparseArray);
                     return;
                 }
@@ -489,7 +500,8 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
                     return;
                 }
                 SparseArray sparseArray2 = new SparseArray();
-                a_2.o(60012, sparseArray2, -99999987, -99999985, Void.class);
+                sparseArray2.put(-99999987, 60012);
+                sparseArray2.put(-99999985, Void.class);
                 interstitialAdItem.bridge.apply(sparseArray2);
                 return;
         }
@@ -590,7 +602,8 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
                     return;
                 }
                 SparseArray sparseArray = new SparseArray();
-                a_2.o(60011, sparseArray, -99999987, -99999985, Void.class);
+                sparseArray.put(-99999987, 60011);
+                sparseArray.put(-99999985, Void.class);
                 interstitialAdItem.bridge.apply(sparseArray);
                 return;
         }
@@ -673,7 +686,8 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
             return;
         }
         SparseArray sparseArray = new SparseArray();
-        a_2.o(60002, sparseArray, -99999987, -99999985, Void.class);
+        sparseArray.put(-99999987, 60002);
+        sparseArray.put(-99999985, Void.class);
         rewardAdCallback.bridge.apply(sparseArray);
     }
 
@@ -691,7 +705,8 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
             return;
         }
         SparseArray sparseArray = new SparseArray();
-        a_2.o(8212, sparseArray, -99999987, -99999985, Void.class);
+        sparseArray.put(-99999987, 8212);
+        sparseArray.put(-99999985, Void.class);
         // The button index is passed on unchanged under key 8095.
         sparseArray.put(8095, which);
         initAdBridge.initConfig.getInitCallback().apply(sparseArray);
@@ -865,7 +880,8 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
             return;
         }
         SparseArray sparseArray = new SparseArray();
-        a_2.o(60007, sparseArray, -99999987, -99999985, Void.class);
+        sparseArray.put(-99999987, 60007);
+        sparseArray.put(-99999985, Void.class);
         sparseArray.put(50010, map);
         rewardAdCallback.bridge.apply(sparseArray);
     }
@@ -938,7 +954,8 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
             return;
         }
         SparseArray sparseArray = new SparseArray();
-        a_2.o(60005, sparseArray, -99999987, -99999985, Void.class);
+        sparseArray.put(-99999987, 60005);
+        sparseArray.put(-99999985, Void.class);
         rewardAdCallback.bridge.apply(sparseArray);
     }
 
@@ -951,7 +968,8 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
         // Without a bridge, the completion and error events for this view are dropped.
         if (nativeExpressVideoBridge.bridge != null) {
             SparseArray sparseArray = new SparseArray();
-            a_2.o(60005, sparseArray, -99999987, -99999985, Void.class);
+            sparseArray.put(-99999987, 60005);
+            sparseArray.put(-99999985, Void.class);
             nativeExpressVideoBridge.bridge.apply(sparseArray);
         }
     }

@@ -1,0 +1,10 @@
+package adn;
+
+import com.bytedance.msdk.adapter.gdt.base.proto.Bridge;
+
+/**
+ * Stand-in for the GDT ad network adapter (adn.*): plain, no network.
+ */
+public class NativeAdListBridge {
+    public Bridge bridge;
+}
