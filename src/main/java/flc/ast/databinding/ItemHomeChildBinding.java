@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemHomeChildBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView icon;
+    public final ImageView ivIcon;
     @NonNull
-    public final TextView title;
+    public final TextView tvAmount;
     @NonNull
-    public final TextView subtitle;
+    public final TextView tvName;
     /**
      * Typed as plain View, so any kind of view can fill this slot.
      */
@@ -38,9 +38,9 @@ public abstract class ItemHomeChildBinding extends ViewDataBinding {
         
         
         // Each field keeps the argument as given, with no null check behind @NonNull.
-        this.icon = icon;
-        this.title = title;
-        this.subtitle = subtitle;
+        this.ivIcon = icon;
+        this.tvAmount = title;
+        this.tvName = subtitle;
         this.divider = divider;
     }
 

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemRvPayBudgetStyleBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView icon;
+    public final ImageView ivSelected;
     @NonNull
-    public final TextView label;
+    public final TextView tvName;
 
     /**
      * @param component The binding component, may be null.
@@ -29,8 +29,8 @@ public abstract class ItemRvPayBudgetStyleBinding extends ViewDataBinding {
         
         
         // Stored without a null check; callers must keep the @NonNull promise.
-        this.icon = icon;
-        this.label = label;
+        this.ivSelected = icon;
+        this.tvName = label;
     }
 
 

@@ -1,16 +1,27 @@
 package flc.ast.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Adds no views of its own. It only passes its arguments to ViewDataBinding.
+ * A statistics row: category icon, amount, category name and divider.
  */
 public abstract class ItemStatisticsBinding extends ViewDataBinding {
+    public final ImageView ivIcon;
+    public final TextView tvAmount;
+    public final TextView tvName;
+    public final View divider;
 
-    public ItemStatisticsBinding(Object _bindingComponent, View _root, int _localFieldCount
-        ) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public ItemStatisticsBinding(DataBindingComponent _bindingComponent, View _root, ImageView ivIcon,
+            TextView tvAmount, TextView tvName, View divider) {
+        super(_bindingComponent, _root, 0);
+        this.ivIcon = ivIcon;
+        this.tvAmount = tvAmount;
+        this.tvName = tvName;
+        this.divider = divider;
     }
 }

@@ -2,6 +2,10 @@ package flc.ast.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Layout binding with no variables. Setting any variable succeeds without effect, and binding just
@@ -21,8 +25,9 @@ public class ItemStatisticsBindingImpl extends ItemStatisticsBinding {
         sViewsWithIds.put(2131298149, 4);
     }
 
-    public ItemStatisticsBindingImpl(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
+    public ItemStatisticsBindingImpl(DataBindingComponent bindingComponent, View root, ImageView ivIcon,
+            TextView tvAmount, TextView tvName, View divider) {
+        super(bindingComponent, root, ivIcon, tvAmount, tvName, divider);
     }
 
     @Override
