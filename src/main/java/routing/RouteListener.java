@@ -1,0 +1,8 @@
+package routing;
+
+/**
+ * Told when the home tab's month picker settles on a month.
+ */
+public interface RouteListener {
+    void onMonthChanged(long timeMillis);
+}
