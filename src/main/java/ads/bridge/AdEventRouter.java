@@ -39,7 +39,7 @@ import android.util.SparseArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.blankj.utilcode.util.O_2;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.msdk.adapter.gdt.base.config.MediationInitConfig;
@@ -223,8 +223,8 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
     public void onMonthChanged(long timeMillis) {
         // Target is the HomeFragment whose header labels and month data follow the chosen month.
         HomeFragment homeFragment = (HomeFragment) this.target;
-        ((FragmentHomeBinding) homeFragment.mDataBinding).tvYear.setText(TimeUtils.b(timeMillis, "yyyy年"));
-        ((FragmentHomeBinding) homeFragment.mDataBinding).tvMonth.setText(TimeUtils.b(timeMillis, "MM月"));
+        ((FragmentHomeBinding) homeFragment.mDataBinding).tvYear.setText(TimeUtils.millis2String(timeMillis, "yyyy年"));
+        ((FragmentHomeBinding) homeFragment.mDataBinding).tvMonth.setText(TimeUtils.millis2String(timeMillis, "MM月"));
         // The observer comes off the old LiveData before the field is replaced. Without this step,
         // the previous month's source would keep pushing updates into the fragment alongside the
         // new one.
@@ -271,7 +271,7 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
 
     public void showError(CiErr ciErr) {
         String message = ciErr.getMsg();
-        ToastUtils toastUtils = ToastUtils.b;
+        ToastUtils toastUtils = ToastUtils.getDefaultMaker();
         // Null and empty messages are replaced with fixed text so the toast always shows
         // something. Null becomes "toast null" and "" becomes "toast nothing".
         if (message == null) {
@@ -279,7 +279,7 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
         } else if (message.length() == 0) {
             message = "toast nothing";
         }
-        O_2.a(new ToastMessage(message));
+        ThreadUtils.runOnUiThread(new ToastMessage(message));
     }
 
     public void goToMain() {
@@ -716,14 +716,14 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
     public void onConfirm(String str) {
         // Null or empty input is rejected with a toast and no memo is added.
         if (TextUtils.isEmpty(str)) {
-            ToastUtils.a(2131821264);
+            ToastUtils.showShort(2131821264);
             return;
         }
         // The limit is 10 characters: "abcdefghij" is accepted and "abcdefghijk" (11) is rejected.
         // length() counts UTF-16 units, so a character outside the Basic Multilingual Plane counts
         // as two.
         if (str.length() >= 11) {
-            ToastUtils.a(2131821184);
+            ToastUtils.showShort(2131821184);
             return;
         }
         // New memos start with the flag set to false. The shared list is changed before the
