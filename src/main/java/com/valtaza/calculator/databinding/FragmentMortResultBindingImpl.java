@@ -1,0 +1,57 @@
+package com.valtaza.calculator.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.qmuiteam.qmui.widget.grouplist.QMUIGroupListView;
+import com.valtaza.calculator.R;
+
+public class FragmentMortResultBindingImpl extends FragmentMortResultBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.groupListView, 1);
+    }
+
+    public long mDirtyFlags;
+
+    public FragmentMortResultBindingImpl(DataBindingComponent bindingComponent, View root,
+            QMUIGroupListView groupListView) {
+        super(bindingComponent, root, groupListView);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // No variables: binding only clears the pending flag.
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.valtaza.calculator.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valtaza.calculator.R;
+
+public class FragmentTaxDeductionBindingImpl extends FragmentTaxDeductionBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.rvDeduction, 1);
+        sViewsWithIds.put(R.id.rlContainer, 2);
+    }
+
+    public long mDirtyFlags;
+
+    public FragmentTaxDeductionBindingImpl(DataBindingComponent bindingComponent, View root,
+            RelativeLayout rlContainer, RecyclerView rvDeduction) {
+        super(bindingComponent, root, rlContainer, rvDeduction);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // No variables: binding only clears the pending flag.
+            mDirtyFlags = 0;
+        }
+    }
+}

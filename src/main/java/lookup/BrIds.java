@@ -1,0 +1,16 @@
+package lookup;
+
+import android.util.SparseArray;
+
+/**
+ * The calculator module's data-binding BR ids mapped to their property names; its layouts bind no
+ * variables, so only the id 0 ("_all") is there.
+ */
+public abstract class BrIds {
+
+    public static final SparseArray<String> keys = new SparseArray<>(1);
+
+    static {
+        keys.put(0, "_all");
+    }
+}
