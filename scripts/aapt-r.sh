@@ -4,6 +4,7 @@
 # the resource package that Robolectric loads, and Robolectric's test_config.properties.
 set -euo pipefail
 T=target
+rm -rf "$T/aars"
 mkdir -p "$T/aars" "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/r"
 res=(-S src/main/res)
 pkgs=com.valtaza.calculator
