@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import statistics.StatisticsItem;
-import category.CategoryIconProvider;
+import icon.CategoryIconProvider;
 import amount.AmountFormatter;
 import stark.common.basic.utils.RxUtil;
 

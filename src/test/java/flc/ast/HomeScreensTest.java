@@ -1,0 +1,167 @@
+package flc.ast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valtaza.account.lib.model.bean.Account;
+import com.valtaza.account.lib.model.constant.IncomeType;
+import com.valtaza.account.lib.model.constant.PayType;
+import com.valtaza.account.lib.model.db.AccountDao;
+import com.valtaza.account.lib.model.db.AccountDbManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Calendar;
+import java.util.List;
+
+import flc.ast.activity.DetailsActivity;
+import flc.ast.activity.HomeActivity;
+import flc.ast.activity.SplashActivity;
+import flc.ast.databinding.FragmentHomeBinding;
+import flc.ast.databinding.FragmentMineBinding;
+import flc.ast.fragment.HomeFragment;
+import flc.ast.fragment.MineFragment;
+
+/** Start (splash to home), the home tab's month bills, bill details with delete, and the mine tab. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreensTest {
+    private AccountDao dao;
+
+    @Before
+    public void setUp() {
+        // Room's queries and LiveData deliveries run at once on the test thread.
+        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable runnable) {
+                runnable.run();
+            }
+
+            @Override
+            public void postToMainThread(Runnable runnable) {
+                runnable.run();
+            }
+
+            @Override
+            public boolean isMainThread() {
+                return true;
+            }
+        });
+        dao = AccountDbManager.getInstance().accountDao();
+    }
+
+    @After
+    public void tearDown() {
+        Object[] box = new Object[1];
+        LiveData<List<Account>> all = dao.getAllAccounts();
+        Observer<List<Account>> observer = v -> box[0] = v;
+        all.observeForever(observer);
+        all.removeObserver(observer);
+        dao.delete((List<Account>) box[0]);
+        ArchTaskExecutor.getInstance().setDelegate(null);
+    }
+
+    /** Day of this month at hour:minute. */
+    private static long at(int day, int hour, int minute) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.DAY_OF_MONTH, day);
+        calendar.set(Calendar.HOUR_OF_DAY, hour);
+        calendar.set(Calendar.MINUTE, minute);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTimeInMillis();
+    }
+
+    private void insert(long amount, long time, PayType payType, IncomeType incomeType, String remark) {
+        Account account = new Account();
+        account.setAmount(amount);
+        account.setCreateTime(time);
+        account.setPayType(payType);
+        account.setIncomeType(incomeType);
+        account.setRemark(remark);
+        dao.insert(account);
+    }
+
+    /** The app from its launcher: the splash hands on to the home screen. */
+    private static HomeActivity startApp() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+        return layout(Robolectric.buildActivity(HomeActivity.class, next).setup().get());
+    }
+
+    private static <T extends Activity> T layout(T activity) {
+        ShadowLooper.idleMainLooper();
+        View window = activity.getWindow().getDecorView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 1080, 1920);
+        return activity;
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void homeShowsTheMonthByDayAndDetailsDeletes() {
+        insert(-1250, at(1, 10, 0), PayType.CAN_YIN, null, "午饭");
+        insert(300000, at(1, 11, 0), null, IncomeType.GONG_ZI, null);
+        HomeActivity home = startApp();
+        FragmentHomeBinding binding = ((HomeFragment) home.getSupportFragmentManager().getFragments().get(0)).mDataBinding;
+        assertEquals("3000.00", binding.tvIncome.getText().toString());
+        assertEquals("12.50", binding.tvPay.getText().toString());
+        assertEquals(1, binding.rvHome.getChildCount());
+        View day = binding.rvHome.getChildAt(0);
+        assertEquals(com.blankj.utilcode.util.TimeUtils.millis2String(at(1, 0, 0), "yyyy年MM月dd日"), text(day, R.id.tvDate));
+        RecyclerView rows = day.findViewById(R.id.rvChild);
+        assertEquals(2, rows.getChildCount());
+        assertEquals("工资", text(rows.getChildAt(0), R.id.tvName));
+        assertEquals("+3000.00", text(rows.getChildAt(0), R.id.tvAmount));
+        assertEquals("餐饮", text(rows.getChildAt(1), R.id.tvName));
+        assertEquals("-12.50", text(rows.getChildAt(1), R.id.tvAmount));
+
+        // A tap on the expense opens its details; delete removes it and the home tab follows.
+        rows.getChildAt(1).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        DetailsActivity details = Robolectric.buildActivity(DetailsActivity.class, intent).setup().get();
+        assertEquals("餐饮", text(details.getWindow().getDecorView(), R.id.tvType));
+        assertEquals("午饭", text(details.getWindow().getDecorView(), R.id.tvRemark));
+        details.findViewById(R.id.tv_delete).performClick();
+        assertTrue(details.isFinishing());
+        layout(home);
+        assertEquals("0.00", binding.tvPay.getText().toString());
+        assertEquals(1, ((RecyclerView) binding.rvHome.getChildAt(0).findViewById(R.id.rvChild)).getChildCount());
+    }
+
+    @Test
+    public void mineCountsRecordsAndDays() {
+        insert(-500, at(1, 9, 0), PayType.JIAO_TONG, null, null);
+        insert(100000, at(4, 9, 0), null, IncomeType.JIANG_JIN, null);
+        HomeActivity home = startApp();
+        home.findViewById(R.id.tvMine).performClick();
+        MineFragment mine = (MineFragment) home.getSupportFragmentManager().getFragments().get(3);
+        assertTrue(mine.isVisible());
+        FragmentMineBinding binding = mine.mDataBinding;
+        assertEquals("2", binding.tvRecordNum.getText().toString());
+        assertEquals("3", binding.tvDayNum.getText().toString());
+    }
+}
