@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -28,6 +29,7 @@ import flc.ast.databinding.ActivityBillRecordBindingImpl;
 import flc.ast.databinding.ActivityCalculatorBindingImpl;
 import flc.ast.databinding.ActivityClassifySetBindingImpl;
 import flc.ast.databinding.ActivityDetailsBindingImpl;
+import flc.ast.databinding.ActivityHomeBindingImpl;
 import flc.ast.databinding.ActivityMemoBindingImpl;
 import flc.ast.databinding.ActivityTaxCalculationBindingImpl;
 import flc.ast.databinding.DialogSetBudgetStyleBindingImpl;
@@ -43,6 +45,7 @@ import flc.ast.databinding.FragmentTaxCal1BindingImpl;
 import flc.ast.databinding.FragmentToolBindingImpl;
 import flc.ast.databinding.FragmentTotalBindingImpl;
 import flc.ast.databinding.ItemBillBindingImpl;
+import flc.ast.databinding.ItemHomeBindingImpl;
 import flc.ast.databinding.ItemHomeChildBindingImpl;
 import flc.ast.databinding.ItemRvClassifyStyleBindingImpl;
 import flc.ast.databinding.ItemRvMemoStyleBindingImpl;
@@ -101,11 +104,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_LAYOUTTITLESETSTYLE = 29;
     private static final int LAYOUT_LAYOUTTITLESTYLE = 30;
     private static final int LAYOUT_LAYOUTTITLESTYLE1 = 31;
+    private static final int LAYOUT_ACTIVITYHOME = 32;
+    private static final int LAYOUT_ITEMHOME = 33;
 
-    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(31);
+    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(33);
 
     // Root tags ("layout/<name>_0") mapped to their layout ids.
-    private static final HashMap<String, Integer> TAG_LOOKUP = new HashMap<>(31);
+    private static final HashMap<String, Integer> TAG_LOOKUP = new HashMap<>(33);
 
     static {
         put(R.layout.activity_add_bill, "activity_add_bill", LAYOUT_ACTIVITYADDBILL);
@@ -139,6 +144,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         put(R.layout.layout_title_set_style, "layout_title_set_style", LAYOUT_LAYOUTTITLESETSTYLE);
         put(R.layout.layout_title_style, "layout_title_style", LAYOUT_LAYOUTTITLESTYLE);
         put(R.layout.layout_title_style1, "layout_title_style1", LAYOUT_LAYOUTTITLESTYLE1);
+        put(R.layout.activity_home, "activity_home", LAYOUT_ACTIVITYHOME);
+        put(R.layout.item_home, "item_home", LAYOUT_ITEMHOME);
     }
 
     private static void put(int layoutId, String name, int localizedLayoutId) {
@@ -284,18 +291,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return bound(binding, view);
         }
         case LAYOUT_FRAGMENTHOME: {
-            Object[] bindings = mapBindings(component, view, tag, "fragment_home", 3,
+            Object[] bindings = mapBindings(component, view, tag, "fragment_home", 8,
                     FragmentHomeBindingImpl.sViewsWithIds);
             FragmentHomeBindingImpl binding = new FragmentHomeBindingImpl(component, view,
-                    (TextView) bindings[1], (TextView) bindings[2]);
+                    (LinearLayout) bindings[1], (RecyclerView) bindings[2], (TextView) bindings[3],
+                    (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7]);
             binding.mDirtyFlags = -1L;
             return bound(binding, view);
         }
         case LAYOUT_FRAGMENTMINE: {
-            Object[] bindings = mapBindings(component, view, tag, "fragment_mine", 3,
+            Object[] bindings = mapBindings(component, view, tag, "fragment_mine", 4,
                     FragmentMineBindingImpl.sViewsWithIds);
             FragmentMineBindingImpl binding = new FragmentMineBindingImpl(component, view,
-                    (TextView) bindings[1], (TextView) bindings[2]);
+                    (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
             binding.mDirtyFlags = -1L;
             return bound(binding, view);
         }
@@ -444,6 +452,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object[] bindings = mapBindings(component, view, tag, "layout_title_style1", 3,
                     LayoutTitleStyle1BindingImpl.sViewsWithIds);
             LayoutTitleStyle1BindingImpl binding = new LayoutTitleStyle1BindingImpl(component, view, 0);
+            binding.mDirtyFlags = -1L;
+            return bound(binding, view);
+        }
+        case LAYOUT_ACTIVITYHOME: {
+            Object[] bindings = mapBindings(component, view, tag, "activity_home", 6,
+                    ActivityHomeBindingImpl.sViewsWithIds);
+            ActivityHomeBindingImpl binding = new ActivityHomeBindingImpl(component, view,
+                    (FrameLayout) bindings[1], (TextView) bindings[2], (TextView) bindings[3],
+                    (TextView) bindings[4], (TextView) bindings[5]);
+            binding.mDirtyFlags = -1L;
+            return bound(binding, view);
+        }
+        case LAYOUT_ITEMHOME: {
+            Object[] bindings = mapBindings(component, view, tag, "item_home", 3,
+                    ItemHomeBindingImpl.sViewsWithIds);
+            ItemHomeBindingImpl binding = new ItemHomeBindingImpl(component, view,
+                    (RecyclerView) bindings[1], (TextView) bindings[2]);
             binding.mDirtyFlags = -1L;
             return bound(binding, view);
         }

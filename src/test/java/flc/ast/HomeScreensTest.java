@@ -125,12 +125,14 @@ public class HomeScreensTest {
     public void homeShowsTheMonthByDayAndDetailsDeletes() {
         insert(-1250, at(1, 10, 0), PayType.CAN_YIN, null, "午饭");
         insert(300000, at(1, 11, 0), null, IncomeType.GONG_ZI, null);
+        insert(-4550, at(2, 12, 0), PayType.GOU_WU, null, null);
         HomeActivity home = startApp();
         FragmentHomeBinding binding = ((HomeFragment) home.getSupportFragmentManager().getFragments().get(0)).mDataBinding;
         assertEquals("3000.00", binding.tvIncome.getText().toString());
-        assertEquals("12.50", binding.tvPay.getText().toString());
-        assertEquals(1, binding.rvHome.getChildCount());
-        View day = binding.rvHome.getChildAt(0);
+        assertEquals("58.00", binding.tvPay.getText().toString());
+        // the newest day first
+        assertEquals(2, binding.rvHome.getChildCount());
+        View day = binding.rvHome.getChildAt(1);
         assertEquals(com.blankj.utilcode.util.TimeUtils.millis2String(at(1, 0, 0), "yyyy年MM月dd日"), text(day, R.id.tvDate));
         RecyclerView rows = day.findViewById(R.id.rvChild);
         assertEquals(2, rows.getChildCount());
@@ -148,8 +150,8 @@ public class HomeScreensTest {
         details.findViewById(R.id.tv_delete).performClick();
         assertTrue(details.isFinishing());
         layout(home);
-        assertEquals("0.00", binding.tvPay.getText().toString());
-        assertEquals(1, ((RecyclerView) binding.rvHome.getChildAt(0).findViewById(R.id.rvChild)).getChildCount());
+        assertEquals("45.50", binding.tvPay.getText().toString());
+        assertEquals(1, ((RecyclerView) binding.rvHome.getChildAt(1).findViewById(R.id.rvChild)).getChildCount());
     }
 
     @Test

@@ -8,12 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentMineBinding extends ViewDataBinding {
     public final TextView tvDayNum;
+    public final TextView tvMore;
     public final TextView tvRecordNum;
 
     public FragmentMineBinding(DataBindingComponent bindingComponent, View root, TextView tvDayNum,
-            TextView tvRecordNum) {
+            TextView tvMore, TextView tvRecordNum) {
         super((Object) bindingComponent, root, 0);
         this.tvDayNum = tvDayNum;
+        this.tvMore = tvMore;
         this.tvRecordNum = tvRecordNum;
     }
 }

@@ -13,13 +13,15 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.tvDayNum, 1);
-        sViewsWithIds.put(R.id.tvRecordNum, 2);
+        sViewsWithIds.put(R.id.tvMore, 2);
+        sViewsWithIds.put(R.id.tvRecordNum, 3);
     }
 
     public long mDirtyFlags;
 
-    public FragmentMineBindingImpl(DataBindingComponent bindingComponent, View root, TextView tvDayNum, TextView tvRecordNum) {
-        super(bindingComponent, root, tvDayNum, tvRecordNum);
+    public FragmentMineBindingImpl(DataBindingComponent bindingComponent, View root, TextView tvDayNum, TextView tvMore,
+            TextView tvRecordNum) {
+        super(bindingComponent, root, tvDayNum, tvMore, tvRecordNum);
     }
 
     @Override

@@ -16,7 +16,6 @@ import com.valtaza.account.lib.model.AccountDataHelper;
 import com.valtaza.account.lib.model.bean.Account;
 import com.valtaza.account.lib.model.bean.AccountMonthBean;
 
-import adlistener.AdListenerHolder;
 import amount.AmountFormatter;
 
 import java.util.Calendar;
@@ -26,6 +25,8 @@ import flc.ast.activity.AddBillActivity;
 import flc.ast.activity.DetailsActivity;
 import flc.ast.adapter.HomeAdapter;
 import flc.ast.databinding.FragmentHomeBinding;
+
+import routing.RouteListener;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -40,7 +41,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> imple
     private final Observer<AccountMonthBean> mMonthInfoObserver = this::showMonthInfo;
     private HomeAdapter mHomeAdapter;
     // told the month chosen in the picker
-    public AdListenerHolder monthListener;
+    public RouteListener monthListener;
 
     @Override
     protected int onCreate() {
