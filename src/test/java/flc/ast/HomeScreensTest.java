@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -27,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Calendar;
@@ -127,7 +130,8 @@ public class HomeScreensTest {
         insert(300000, at(1, 11, 0), null, IncomeType.GONG_ZI, null);
         insert(-4550, at(2, 12, 0), PayType.GOU_WU, null, null);
         HomeActivity home = startApp();
-        FragmentHomeBinding binding = ((HomeFragment) home.getSupportFragmentManager().getFragments().get(0)).mDataBinding;
+        HomeFragment fragment = (HomeFragment) home.getSupportFragmentManager().getFragments().get(0);
+        FragmentHomeBinding binding = fragment.mDataBinding;
         assertEquals("3000.00", binding.tvIncome.getText().toString());
         assertEquals("58.00", binding.tvPay.getText().toString());
         // the newest day first
@@ -152,6 +156,16 @@ public class HomeScreensTest {
         layout(home);
         assertEquals("45.50", binding.tvPay.getText().toString());
         assertEquals(1, ((RecyclerView) binding.rvHome.getChildAt(1).findViewById(R.id.rvChild)).getChildCount());
+
+        // The month picker hands the chosen month to its listener.
+        long[] chosen = new long[1];
+        fragment.monthListener = timeMillis -> chosen[0] = timeMillis;
+        binding.llDate.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2024, Calendar.MARCH, 15);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("2024年03月", HomeFragment.toMonthKey(fragment, chosen[0]));
     }
 
     @Test
