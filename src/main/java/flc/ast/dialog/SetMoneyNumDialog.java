@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.W_2;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.databinding.DialogSetMoneyNumStyleBinding;
 import flc.ast.databinding.FragmentAddBillBinding;
@@ -43,21 +43,23 @@ public class SetMoneyNumDialog extends BaseSmartDialog<DialogSetMoneyNumStyleBin
     private void setBudgetMoneyData(String str) {
         String value = ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvMoney.getText().toString();
         String newValue = AdRewardLogger.concat(value, str);
+        // A point typed first stands for "0.", which the number checks below can read.
+        if (".".equals(newValue)) newValue = "0.";
         if (newValue.contains(".")) {
             // Counts digits after the first point. For "3.141": 5 - 1 - 1 = 3, so the input is
             // rejected. "3.14" gives 2 and is kept.
             if (((newValue.length() - 1) - newValue.indexOf("."))>2) {
-                W_2.a(2131820596);
+                ToastUtils.showShort(2131820596);
                 return;
             }
             // Rejects a second point, as in "1.2.", where the digit count alone would pass.
             String decimals = newValue.substring(newValue.indexOf(".") + 1);
             if (!TextUtils.isEmpty(decimals) && decimals.contains(".")) {
-                W_2.a(2131820597);
+                ToastUtils.showShort(2131820597);
                 return;
             } else if (Float.valueOf(newValue).floatValue() > 1.410065308E07) {
                 // Over the decimal cap the entire field is cleared.
-                W_2.a(2131821065);
+                ToastUtils.showShort(2131821065);
                 ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvMoney.setText("");
                 return;
             }
@@ -65,12 +67,12 @@ public class SetMoneyNumDialog extends BaseSmartDialog<DialogSetMoneyNumStyleBin
 
             // The ten-character limit keeps the whole-number parse below within long range.
             if (newValue.length() > 10) {
-                W_2.a(2131820598);
+                ToastUtils.showShort(2131820598);
                 return;
             } else if (!newValue.contains(".")) {
 
                 if (Long.valueOf(newValue) > 141000652L) {
-                    W_2.a(2131821065);
+                    ToastUtils.showShort(2131821065);
                     ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvMoney.setText("");
                     return;
                 }
@@ -118,7 +120,7 @@ public class SetMoneyNumDialog extends BaseSmartDialog<DialogSetMoneyNumStyleBin
                 long amount = AmountFormatter.parseAmount(((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvMoney.getText().toString());
                 // An amount of zero keeps the dialog open and stores nothing.
                 if (amount == 0) {
-                    W_2.a(2131821298);
+                    ToastUtils.showShort(2131821298);
                     return;
                 }
                 dismiss();
@@ -141,7 +143,7 @@ public class SetMoneyNumDialog extends BaseSmartDialog<DialogSetMoneyNumStyleBin
                 String money = ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvMoney.getText().toString();
                 // Empty text stays as it is. Only non-empty text is rewritten.
                 if (!TextUtils.isEmpty(money)) {
-                    String result = androidx.databinding.a_2.g(1, 0, money);
+                    String result = money.substring(0, money.length() - 1);
                     ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvMoney.setText(result);
                     return;
                 }
