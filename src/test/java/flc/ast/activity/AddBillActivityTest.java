@@ -111,6 +111,12 @@ public class AddBillActivityTest {
         return ((SetMoneyNumDialog) dialog).mDataBinding.tvMoney.getText().toString();
     }
 
+    /** The text of the last toast (ToastUtils lays it in its own view). */
+    private static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message))
+                .getText().toString();
+    }
+
     @Test
     public void expenseAndIncomeSavedThroughTheScreensShowInTheMonthWithTheirSigns() {
         AddBillActivity activity = Robolectric.buildActivity(AddBillActivity.class).setup().get();
@@ -149,7 +155,7 @@ public class AddBillActivityTest {
     public void saveWithoutAnAmountStoresNothing() {
         AddBillActivity activity = Robolectric.buildActivity(AddBillActivity.class).setup().get();
         openTab(activity, 0).mDataBinding.tvSave.performClick();
-        assertEquals(activity.getString(R.string.bill_enter_amount), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.bill_enter_amount), toast());
         assertTrue(value(AccountDbManager.getInstance().accountDao().getAllAccounts()).isEmpty());
     }
 
@@ -160,20 +166,20 @@ public class AddBillActivityTest {
         dialog.show();
         type(dialog, "12.345");
         assertEquals("12.34", shown(dialog));
-        assertEquals(activity.getString(R.string.keypad_two_decimals), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.keypad_two_decimals), toast());
         type(dialog, "<<<<<<1.2.");
         assertEquals("1.2", shown(dialog));
-        assertEquals(activity.getString(R.string.keypad_one_point), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.keypad_one_point), toast());
         type(dialog, "<<<.5");
         assertEquals("0.5", shown(dialog));
         type(dialog, "<<<00000000000");
         assertEquals("0000000000", shown(dialog));
-        assertEquals(activity.getString(R.string.keypad_ten_digits), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.keypad_ten_digits), toast());
         type(dialog, "<<<<<<<<<<1410006521");
         assertEquals("", shown(dialog));
-        assertEquals(activity.getString(R.string.keypad_amount_too_large), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.keypad_amount_too_large), toast());
         type(dialog, "0=");
         assertTrue(dialog.isShowing());
-        assertEquals(activity.getString(R.string.keypad_amount_zero), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.keypad_amount_zero), toast());
     }
 }
