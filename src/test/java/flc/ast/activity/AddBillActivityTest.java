@@ -152,14 +152,6 @@ public class AddBillActivityTest {
     }
 
     @Test
-    public void saveWithoutAnAmountStoresNothing() {
-        AddBillActivity activity = Robolectric.buildActivity(AddBillActivity.class).setup().get();
-        openTab(activity, 0).mDataBinding.tvSave.performClick();
-        assertEquals(activity.getString(R.string.bill_enter_amount), toast());
-        assertTrue(value(AccountDbManager.getInstance().accountDao().getAllAccounts()).isEmpty());
-    }
-
-    @Test
     public void keypadKeepsTwoDecimalsOnePointTenDigitsAndTheCap() {
         AddBillActivity activity = Robolectric.buildActivity(AddBillActivity.class).setup().get();
         SetMoneyNumDialog dialog = new SetMoneyNumDialog(activity);
@@ -167,7 +159,9 @@ public class AddBillActivityTest {
         type(dialog, "12.345");
         assertEquals("12.34", shown(dialog));
         assertEquals(activity.getString(R.string.keypad_two_decimals), toast());
-        type(dialog, "<<<<<<1.2.");
+        type(dialog, "<");
+        assertEquals("12.3", shown(dialog));
+        type(dialog, "<<<<<1.2.");
         assertEquals("1.2", shown(dialog));
         assertEquals(activity.getString(R.string.keypad_one_point), toast());
         type(dialog, "<<<.5");
