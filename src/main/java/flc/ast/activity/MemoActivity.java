@@ -23,7 +23,7 @@ import java.util.List;
 
 import stark.common.basic.utils.FastClickUtil;
 
-import touch.ItemMoveListener;
+import com.yanzhenjie.recyclerview.touch.OnItemMoveListener;
 
 /**
  * Memo list with add, select, delete and drag-to-reorder in edit mode.
@@ -85,7 +85,7 @@ public class MemoActivity extends BaseAc<ActivityMemoBinding> {
     /**
      * Created at construction time and registered only when edit mode is entered.
      */
-    ItemMoveListener mItemMoveListener = new MemoItemMoveListener(this);
+    OnItemMoveListener mItemMoveListener = new MemoItemMoveListener(this);
 
     /**
      * Leaves edit mode: drag is turned off and the add/edit controls and title are restored.
@@ -143,7 +143,7 @@ public class MemoActivity extends BaseAc<ActivityMemoBinding> {
                 mDataBinding.rvMemo.setLongPressDragEnabled(true);
                 mDataBinding.rvMemo.setOnItemMoveListener(mItemMoveListener);
             } else {
-                ToastUtils.a(R.string.add_memo);
+                ToastUtils.showShort(R.string.add_memo);
             }
         } else {
             super.onClick(v);

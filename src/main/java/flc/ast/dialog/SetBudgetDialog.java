@@ -12,9 +12,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.Q_2;
-import com.blankj.utilcode.util.W_2;
-import com.blankj.utilcode.util.q;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.account.lib.model.bean.Budget;
 
 import flc.ast.databinding.DialogSetBudgetStyleBinding;
@@ -23,6 +22,7 @@ import flc.ast.fragment.MemoInputListener;
 
 import java.text.DateFormat;
 import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -50,18 +50,18 @@ public class SetBudgetDialog extends BaseSmartDialog<DialogSetBudgetStyleBinding
             // Counts digits after the first point. For "12.345": 6 - 1 - 2 = 3, so the input is
             // rejected. "12.34" gives 2 and passes.
             if (((newValue.length() - 1) - newValue.indexOf("."))>2) {
-                W_2.a(2131820596);
+                ToastUtils.showShort(2131820596);
                 return;
             }
             // Catches a second point that the digit count misses. "1.2." has only two characters
             // after the first point, but the text after it holds another point.
             String decimals = newValue.substring(newValue.indexOf(".") + 1);
             if (!TextUtils.isEmpty(decimals) && decimals.contains(".")) {
-                W_2.a(2131820597);
+                ToastUtils.showShort(2131820597);
                 return;
             } else if (Float.valueOf(newValue).floatValue() > 1.410065308E07) {
                 // Over the decimal cap the whole field is emptied, not just the new character.
-                W_2.a(2131821065);
+                ToastUtils.showShort(2131821065);
                 ((DialogSetBudgetStyleBinding) this.mDataBinding).tvMoney.setText("");
                 return;
             }
@@ -69,12 +69,12 @@ public class SetBudgetDialog extends BaseSmartDialog<DialogSetBudgetStyleBinding
 
             // Ten characters at most, so the parse below always fits in a long.
             if (newValue.length() > 10) {
-                W_2.a(2131820598);
+                ToastUtils.showShort(2131820598);
                 return;
             } else if (!newValue.contains(".")) {
 
                 if (Long.valueOf(newValue) > 141000652L) {
-                    W_2.a(2131821065);
+                    ToastUtils.showShort(2131821065);
                     ((DialogSetBudgetStyleBinding) this.mDataBinding).tvMoney.setText("");
                     return;
                 }
@@ -121,17 +121,16 @@ public class SetBudgetDialog extends BaseSmartDialog<DialogSetBudgetStyleBinding
                 // An amount of zero is refused and the dialog stays open.
                 long ans = AmountFormatter.parseAmount(((DialogSetBudgetStyleBinding) this.mDataBinding).tvMoney.getText().toString());
                 if (ans == 0) {
-                    W_2.a(2131821298);
+                    ToastUtils.showShort(2131821298);
                     return;
                 }
                 dismiss();
                 // A non-null listener must be a MemoInputListener, or this cast throws.
                 if (this.listener != null) {
                     MemoInputListener listener = (MemoInputListener) this.listener;
-                    q formatCache = Q_2.a;
                     // budget is stored for the current month
-                    String dateStr = Q_2.b(System.currentTimeMillis(), "yyyy年MM月");
-                    DateFormat dateFormat = Q_2.a("yyyy年MM月");
+                    String dateStr = TimeUtils.millis2String(System.currentTimeMillis(), "yyyy年MM月");
+                    DateFormat dateFormat = new SimpleDateFormat("yyyy年MM月");
                     Date date = null;
                     try {
                         date = dateFormat.parse(dateStr);
@@ -159,7 +158,7 @@ public class SetBudgetDialog extends BaseSmartDialog<DialogSetBudgetStyleBinding
                 String money = ((DialogSetBudgetStyleBinding) this.mDataBinding).tvMoney.getText().toString();
                 // Empty text is left unchanged. Only non-empty text is rewritten.
                 if (!TextUtils.isEmpty(money)) {
-                    String result = androidx.databinding.a_2.g(1, 0, money);
+                    String result = money.substring(0, money.length() - 1);
                     ((DialogSetBudgetStyleBinding) this.mDataBinding).tvMoney.setText(result);
                     return;
                 }

@@ -2,14 +2,14 @@ package flc.ast.fragment;
 
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.W_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.lxj.xpopup.interfaces.OnInputConfirmListener;
 
 import flc.ast.R;
 import flc.ast.bean.MemoBean;
 import flc.ast.manager.MemoManager;
 
-import listener.BudgetListener;
+import listeners.BudgetListener;
 
 /**
  * Only onConfirm is implemented here; it adds a memo to MemoManager and refreshes the ToolFragment
@@ -33,10 +33,10 @@ public final class MemoInputListener implements OnInputConfirmListener, BudgetLi
                 MemoManager.getInstance().add(item);
                 ToolFragment.refreshMemoList(this.fragment);
             } else {
-                W_2.a(R.string.enter_length_more);
+                ToastUtils.showShort(R.string.enter_length_more);
             }
         } else {
-            W_2.a(R.string.empty);
+            ToastUtils.showShort(R.string.empty);
         }
     }
 }

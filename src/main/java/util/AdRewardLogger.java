@@ -1,0 +1,8 @@
+package util;
+
+public class AdRewardLogger {
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+}

@@ -1,0 +1,167 @@
+package flc.ast.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+import com.valtaza.account.lib.model.bean.Account;
+import com.valtaza.account.lib.model.bean.Budget;
+import com.valtaza.account.lib.model.constant.PayType;
+import com.valtaza.account.lib.model.db.AccountDao;
+import com.valtaza.account.lib.model.db.AccountDbManager;
+
+import flc.ast.R;
+import flc.ast.databinding.DialogSetBudgetStyleBinding;
+import flc.ast.databinding.FragmentToolBinding;
+import flc.ast.dialog.SetBudgetDialog;
+import flc.ast.manager.MemoManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
+import java.util.List;
+
+/** The tools tab: this month's budget and the memo input. */
+@RunWith(RobolectricTestRunner.class)
+public class ToolFragmentTest {
+    private AccountDao dao;
+    private ToolFragment fragment;
+
+    @Before
+    public void setUp() {
+        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable runnable) {
+                runnable.run();
+            }
+
+            @Override
+            public void postToMainThread(Runnable runnable) {
+                runnable.run();
+            }
+
+            @Override
+            public boolean isMainThread() {
+                return true;
+            }
+        });
+        dao = AccountDbManager.getInstance().accountDao();
+    }
+
+    @After
+    public void tearDown() {
+        dao.delete(value(dao.getAllAccounts()));
+        Calendar now = Calendar.getInstance();
+        ToolFragment.getBillDao(null).delete(Budget.create(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, 0));
+        MemoManager.getInstance().delAll();
+        ArchTaskExecutor.getInstance().setDelegate(null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T value(LiveData<T> data) {
+        Object[] box = new Object[1];
+        Observer<T> observer = v -> box[0] = v;
+        data.observeForever(observer);
+        data.removeObserver(observer);
+        return (T) box[0];
+    }
+
+    /** The text of the last toast (utilcode's ToastUtils shows it in its own view). */
+    static String toast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    private void spend(long fen) {
+        Account account = new Account();
+        account.setAmount(-fen);
+        account.setCreateTime(System.currentTimeMillis());
+        account.setPayType(PayType.CAN_YIN);
+        dao.insert(account);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private FragmentToolBinding start() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        fragment = new ToolFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment.mDataBinding;
+    }
+
+    @Test
+    public void budgetSetThroughTheKeypadShowsRemainingPercentAndOverBudget() {
+        spend(25050);
+        FragmentToolBinding binding = start();
+        assertEquals("250.50", binding.tvMonthPay.getText().toString());
+
+        binding.ivBudget.performClick();
+        SetBudgetDialog dialog = (SetBudgetDialog) ShadowDialog.getLatestDialog();
+        DialogSetBudgetStyleBinding keypad = dialog.mDataBinding;
+        // An empty amount is refused and the dialog stays open.
+        keypad.tvConfirm.performClick();
+        assertEquals(fragment.getString(R.string.keypad_amount_zero), toast());
+        assertTrue(dialog.isShowing());
+        for (View key : new View[] {keypad.tvOne, keypad.tvZero, keypad.tvZero, keypad.tvZero, keypad.tvFive, keypad.ivDel}) {
+            key.performClick();
+        }
+        assertEquals("1000", keypad.tvMoney.getText().toString());
+        keypad.tvConfirm.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(dialog.isShowing());
+        assertEquals("1000.00", binding.tvBudget.getText().toString());
+        assertEquals("749.50", binding.tvRemain.getText().toString());
+        assertEquals("75%", binding.tvPercent.getText().toString());
+        assertEquals(View.VISIBLE, binding.remainTipView.getVisibility());
+
+        spend(80000);
+        assertEquals("1050.50", binding.tvMonthPay.getText().toString());
+        assertEquals("-50.50", binding.tvRemain.getText().toString());
+        assertEquals(fragment.getString(R.string.super_budget), binding.tvPercent.getText().toString());
+        assertEquals(View.GONE, binding.remainTipView.getVisibility());
+    }
+
+    private void typeMemo(FragmentToolBinding binding, String text) {
+        binding.llMemoAdd.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) shadowOf(dialog).getView()).setText(text);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void memoInputNeedsOneToTenCharacters() {
+        FragmentToolBinding binding = start();
+        typeMemo(binding, "");
+        assertEquals(fragment.getString(R.string.empty), toast());
+        typeMemo(binding, "12345678901");
+        assertEquals(fragment.getString(R.string.enter_length_more), toast());
+        assertTrue(MemoManager.getInstance().getCollectList().isEmpty());
+
+        typeMemo(binding, "1234567890");
+        List<?> shown = ((flc.ast.adapter.MemoAdapter) binding.rvMemo.getAdapter()).getData();
+        assertEquals(1, shown.size());
+        assertEquals("1234567890", MemoManager.getInstance().getCollectList().get(0).getTitle());
+    }
+}
