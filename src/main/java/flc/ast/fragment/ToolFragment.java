@@ -18,7 +18,9 @@ import com.valtaza.account.lib.model.db.AccountDbManager;
 import com.valtaza.account.lib.model.db.BudgetDao;
 
 import flc.ast.R;
+import flc.ast.activity.CalculatorActivity;
 import flc.ast.activity.MemoActivity;
+import flc.ast.activity.TaxCalculationActivity;
 import flc.ast.adapter.MemoAdapter;
 import flc.ast.bean.MemoBean;
 import flc.ast.databinding.FragmentToolBinding;
@@ -85,6 +87,10 @@ public class ToolFragment extends BaseNoModelFragment<FragmentToolBinding> imple
                     .asInputConfirm(getString(R.string.memo_title), null, null,
                             getString(R.string.memo_title_hint), new MemoInputListener(this))
                     .show();
+        } else if (id == R.id.ivCalculator) {
+            startActivity(new Intent(getContext(), CalculatorActivity.class));
+        } else if (id == R.id.ivTax) {
+            startActivity(new Intent(getContext(), TaxCalculationActivity.class));
         }
     }
 
