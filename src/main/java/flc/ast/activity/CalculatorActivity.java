@@ -93,7 +93,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
             // null and no limit applies. Back, clear and equals are not gated, so an over-long
             // entry can still be shortened or evaluated.
             if (mViewModel.firstText.getValue() != null && mViewModel.firstText.getValue().text.length() > 20) {
-                ToastUtils.a(R.string.only_twenty_digits);
+                ToastUtils.showShort(R.string.only_twenty_digits);
                 return;
             }
         }
@@ -130,6 +130,8 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
         } else if (id == R.id.btn9) {
             String text = mDataBinding.btn9.getText().toString();
             mViewModel.inputNumber(text);
+        } else if (id == R.id.btnPoint) {
+            mViewModel.inputNumber(mDataBinding.btnPoint.getText().toString());
         } else if (id == R.id.ivBack) {
             finish();
         } else if (id == R.id.btnBack) {
