@@ -1,0 +1,115 @@
+package com.valtaza.calculator.general;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+import com.valtaza.calculator.R;
+import com.valtaza.calculator.databinding.FragmentCalGeneralNightBinding;
+import com.valtaza.calculator.science.CalRecord;
+import com.valtaza.calculator.science.CalRecordDao;
+import com.valtaza.calculator.science.CalRecordDatabase;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+/** The module's general calculator: its own keys drive CalViewModel and each result is stored. */
+@RunWith(RobolectricTestRunner.class)
+public class CalGeneralActivityTest {
+    private CalRecordDao dao;
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable runnable) {
+                runnable.run();
+            }
+
+            @Override
+            public void postToMainThread(Runnable runnable) {
+                runnable.run();
+            }
+
+            @Override
+            public boolean isMainThread() {
+                return true;
+            }
+        });
+        dao = CalRecordDatabase.getInstance().calRecordDao();
+        activity = Robolectric.buildActivity(CalGeneralActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        for (CalRecord record : records()) {
+            dao.delete(record);
+        }
+        ArchTaskExecutor.getInstance().setDelegate(null);
+    }
+
+    private List<CalRecord> records() {
+        Object[] box = new Object[1];
+        LiveData<List<CalRecord>> data = dao.getAll();
+        Observer<List<CalRecord>> observer = v -> box[0] = v;
+        data.observeForever(observer);
+        data.removeObserver(observer);
+        @SuppressWarnings("unchecked")
+        List<CalRecord> list = (List<CalRecord>) box[0];
+        return list;
+    }
+
+    private void press(int... ids) {
+        for (int id : ids) {
+            activity.findViewById(id).performClick();
+        }
+    }
+
+    private String text(int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void keysComputeAndTheResultIsStored() {
+        press(R.id.btn1, R.id.btn2, R.id.btnPoint, R.id.btn5, R.id.btnAdd, R.id.btn3, R.id.btnMultiply,
+                R.id.btn2, R.id.btnSubtract, R.id.btn1, R.id.btn0, R.id.btnPercent, R.id.btnEqual);
+        assertEquals("12.5+3×2−10%", text(R.id.tvExpression));
+        assertEquals("18.4", text(R.id.tvResult));
+        assertEquals("12.5+3×2−10%=18.4", text(R.id.tvLastRecord));
+        List<CalRecord> list = records();
+        assertEquals(1, list.size());
+        assertEquals("12.5+3×2−10%", list.get(0).expression);
+        assertEquals("18.4", list.get(0).ret);
+        // Pressing = again, or on a division by zero, stores nothing more.
+        press(R.id.btnEqual, R.id.btnClear, R.id.btn7, R.id.btnDivide, R.id.btn0, R.id.btnEqual);
+        assertEquals("除数不能为0", text(R.id.tvResult));
+        press(R.id.ibBackspace, R.id.ibBackspace);
+        assertEquals("7", text(R.id.tvExpression));
+        assertEquals(1, records().size());
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void nightModeUsesTheNightLayout() {
+        CalGeneralFragment fragment = (CalGeneralFragment) ((androidx.fragment.app.FragmentActivity) activity)
+                .getSupportFragmentManager().findFragmentById(R.id.flContainer);
+        assertTrue(fragment.mDataBinding instanceof FragmentCalGeneralNightBinding);
+        press(R.id.btn7, R.id.btnMultiply, R.id.btn6, R.id.btnEqual);
+        assertEquals("42", text(R.id.tvResult));
+    }
+}
