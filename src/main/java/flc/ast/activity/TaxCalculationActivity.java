@@ -43,7 +43,7 @@ public class TaxCalculationActivity extends BaseAc<ActivityTaxCalculationBinding
         mFragmentList.add(taxCalFragment);
         mFragmentList.add(yearEndAwardFragment);
         mFragmentList.add(remunerationFragment);
-        FragmentUtils.b(getSupportFragmentManager(), mFragmentList, R.id.flTax);
+        FragmentUtils.add(getSupportFragmentManager(), mFragmentList, R.id.flTax, 0);
         // Marks tab 0 as selected to match the fragment index used for the first tab.
         mDataBinding.layoutTax.setSelected(true);
         mDataBinding.tvBack.setOnClickListener(this);
