@@ -2,6 +2,7 @@ package com.valtaza.calculator.tax;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -18,7 +19,7 @@ import stark.common.basic.base.BaseNoModelFragment;
 
 /**
  * The special deductions to check and their monthly amounts; the list is the screen's result
- * (SalaryForm.EXTRA_DEDUCTIONS). The footer opens their description.
+ * (SalaryForm.EXTRA_DEDUCTIONS). The line below the list opens their description.
  */
 public class DeductionFragment extends BaseNoModelFragment<FragmentTaxDeductionBinding> {
 
@@ -42,7 +43,8 @@ public class DeductionFragment extends BaseNoModelFragment<FragmentTaxDeductionB
         footer.setText("专项附加扣除说明 >");
         footer.setOnClickListener(v -> startActivity(TitleFragmentActivity.intent(requireContext(), "专项附加扣除说明",
                 SpecDescFragment.class, null)));
-        adapter.addFooterView(footer);
+        // Below the list (the adapter's rows are all bindings, so it takes no footer view).
+        ((ViewGroup) mDataBinding.getRoot()).addView(footer, 1);
         mDataBinding.rvDeduction.setLayoutManager(new LinearLayoutManager(getContext()));
         mDataBinding.rvDeduction.setAdapter(adapter);
     }
