@@ -8,8 +8,6 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-
 import com.valtaza.calculator.R;
 import com.valtaza.calculator.tax.model.CityWage;
 
@@ -56,9 +54,8 @@ public class TaxScreensTest {
                 shenzhen = i;
             }
         }
-        // The row's click as BaseQuickAdapter hands it on.
-        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.mDataBinding.rvCity.getAdapter();
-        adapter.getOnItemClickListener().onItemClick(adapter, list.mDataBinding.rvCity, shenzhen);
+        ShadowLooper.idleMainLooper();
+        list.mDataBinding.rvCity.findViewHolderForAdapterPosition(shenzhen).itemView.performClick();
         Intent result = shadowOf(select).getResultIntent();
         assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
         assertEquals("深圳", ((CityWage) result.getSerializableExtra(SelectCityActivity.EXTRA_CITY)).name);
