@@ -1,0 +1,28 @@
+package com.valtaza.more;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.hjq.bar.TitleBar;
+import com.valtaza.calculator.PendingRouter;
+
+import flc.ast.R;
+
+/**
+ * The app's more-info screen: its name and version.
+ */
+public class CommonMoreInfoActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_common_more_info);
+        ((TitleBar) findViewById(R.id.titleBar)).setOnTitleBarListener(new PendingRouter(this, 16));
+        ((TextView) findViewById(R.id.tvAppName)).setText(getApplicationInfo().loadLabel(getPackageManager()));
+        ((TextView) findViewById(R.id.tvVersion)).setText(getString(R.string.more_version, AppUtils.getAppVersionName()));
+    }
+}
