@@ -1,6 +1,6 @@
 package flc.ast.adapter;
 
-import model.StatisticsItem;
+import statistics.StatisticsItem;
 import provider.StatisticsItemProvider;
 
 import stark.common.basic.adaptermutil.StkEmptyProvider;

@@ -9,6 +9,9 @@ import androidx.databinding.DataBindingComponent;
 
 import flc.ast.R;
 
+import stark.common.basic.view.TextSwitch;
+import stark.common.basic.view.container.StkRecycleView;
+
 public class FragmentTabBindingImpl extends FragmentTabBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -18,13 +21,16 @@ public class FragmentTabBindingImpl extends FragmentTabBinding {
         sViewsWithIds.put(R.id.tvAverage, 3);
         sViewsWithIds.put(R.id.tvTotal, 4);
         sViewsWithIds.put(R.id.tvType, 5);
+        sViewsWithIds.put(R.id.rvStatistics, 6);
+        sViewsWithIds.put(R.id.typeSwitch, 7);
     }
 
     public long mDirtyFlags;
 
     public FragmentTabBindingImpl(DataBindingComponent bindingComponent, View root, LinearLayout contentView,
-            LinearLayout noDataView, TextView tvAverage, TextView tvTotal, TextView tvType) {
-        super(bindingComponent, root, contentView, noDataView, tvAverage, tvTotal, tvType);
+            LinearLayout noDataView, StkRecycleView rvStatistics, TextView tvAverage, TextView tvTotal, TextView tvType,
+            TextSwitch typeSwitch) {
+        super(bindingComponent, root, contentView, noDataView, rvStatistics, tvAverage, tvTotal, tvType, typeSwitch);
     }
 
     @Override

@@ -2,7 +2,7 @@ package flc.ast.dialog;
 
 import ads.bridge.AdEventRouter;
 
-import listeners.AdListenerHolder;
+import adlistener.AdListenerHolder;
 
 import android.content.Context;
 import android.view.Gravity;
@@ -76,7 +76,7 @@ public class SelTimeDialog extends BaseSmartDialog<DialogTimeBinding> implements
                 if (listener != null) {
                     String year = mDataBinding.wheelView.getSelectValue();
                     // show the chosen year and reload both bill pages of the record screen
-                    BillRecordActivity activity = (BillRecordActivity) ((AdEventRouter) listener).activity;
+                    BillRecordActivity activity = (BillRecordActivity) ((AdEventRouter) listener).target;
                     ((ActivityBillRecordBinding) activity.mDataBinding).tvTime.setText(year);
                     ((MonthYearBillFragment) BillRecordActivity.getFragmentList(activity).get(0)).changeAccountYearData(year);
                     ((MonthYearBillFragment) BillRecordActivity.getFragmentList(activity).get(1)).changeAccountYearData(year);

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import statistics.StatisticsItem;
-import category.CategoryIconProvider;
+import icon.CategoryIconProvider;
 import amount.AmountFormatter;
 import stark.common.basic.utils.RxUtil;
 
@@ -41,7 +41,7 @@ public final class IncomeStatCallback implements RxUtil.Callback {
         TabFragment.getStatisticsAdapter(this.fragment).getData().clear();
         // The progress dialog is dismissed on both the empty and the non-empty outcome.
         this.fragment.dismissDialog();
-        if (!com.blankj.utilcode.util.i.z(newItems)) {
+        if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(newItems)) {
             TabFragment.getStatisticsAdapter(this.fragment).setList(newItems);
             StatisticsAdapter adapter = TabFragment.getStatisticsAdapter(this.fragment);
             // Totals are computed from the new items before the list is redrawn.
@@ -65,9 +65,9 @@ public final class IncomeStatCallback implements RxUtil.Callback {
         List<StatisticsItem> items = new ArrayList<>();
         ((FragmentTabBinding) this.fragment.mDataBinding).tvTotal.setText(AmountFormatter.formatAmount(this.yearBean.getIncome()));
         ((FragmentTabBinding) this.fragment.mDataBinding).tvAverage.setText(AmountFormatter.formatAmount(this.yearBean.getIncome() / 12));
-        if (!com.blankj.utilcode.util.i.z(this.yearBean.getMonthBeanList())) {
+        if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(this.yearBean.getMonthBeanList())) {
             for (AccountMonthBean monthBean : this.yearBean.getMonthBeanList()) {
-                if (!com.blankj.utilcode.util.i.z(monthBean.getDayBeanList())) {
+                if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(monthBean.getDayBeanList())) {
                     for (AccountDayBean dayBean : monthBean.getDayBeanList()) {
                         for (Account i : dayBean.getAccountList()) {
                             // Only positive amounts count as income. Math.abs leaves them

@@ -30,7 +30,7 @@ public final class TabYearCallback implements RxUtil.Callback {
     @Override
     public final void accept(Object o) {
         List<AccountMonthBean> monthBeans = (List<AccountMonthBean>) o;
-        if (com.blankj.utilcode.util.i.z(monthBeans)) {
+        if (com.blankj.utilcode.util.CollectionUtils.isEmpty(monthBeans)) {
             ((FragmentTabBinding) this.fragment.mDataBinding).noDataView.setVisibility(View.VISIBLE);
             ((FragmentTabBinding) this.fragment.mDataBinding).contentView.setVisibility(View.GONE);
             ((FragmentTabBinding) this.fragment.mDataBinding).tvTotal.setText("0");

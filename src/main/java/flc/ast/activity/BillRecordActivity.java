@@ -1,0 +1,76 @@
+package flc.ast.activity;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import flc.ast.BaseAc;
+import flc.ast.R;
+import flc.ast.databinding.ActivityBillRecordBinding;
+import flc.ast.fragment.MonthYearBillFragment;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * Bill record by year: tvTime shows the year, and each tab of str_bill_record_page is a
+ * MonthYearBillFragment page of that year's months.
+ */
+public class BillRecordActivity extends BaseAc<ActivityBillRecordBinding> {
+    private final List<Fragment> mFragment = new ArrayList<>();
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_bill_record;
+    }
+
+    @Override
+    public void initView() {
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.tvTime.setText(String.valueOf(Calendar.getInstance().get(Calendar.YEAR)));
+        String[] titles = getResources().getStringArray(R.array.str_bill_record_page);
+        for (int i = 0; i < titles.length; i++) {
+            mFragment.add(new MonthYearBillFragment());
+        }
+        mDataBinding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
+                FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @NonNull
+            @Override
+            public Fragment getItem(int position) {
+                return mFragment.get(position);
+            }
+
+            @Override
+            public int getCount() {
+                return mFragment.size();
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return titles[position];
+            }
+        });
+        mDataBinding.tabLayout.setupWithViewPager(mDataBinding.viewPager);
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    /** The live list of pages: items 0 and 1 are MonthYearBillFragments. */
+    public static List getFragmentList(BillRecordActivity billRecordActivity) {
+        return billRecordActivity.mFragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.ivBack) {
+            finish();
+        } else {
+            super.onClick(v);
+        }
+    }
+}
