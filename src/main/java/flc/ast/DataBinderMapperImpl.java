@@ -312,11 +312,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return bound(binding, view);
         }
         case LAYOUT_FRAGMENTTAB: {
-            Object[] bindings = mapBindings(component, view, tag, "fragment_tab", 8,
+            Object[] bindings = mapBindings(component, view, tag, "fragment_tab", 9,
                     FragmentTabBindingImpl.sViewsWithIds);
             FragmentTabBindingImpl binding = new FragmentTabBindingImpl(component, view,
                     (LinearLayout) bindings[1], (LinearLayout) bindings[2], (StkRecycleView) bindings[6],
-                    (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextSwitch) bindings[7]);
+                    (TextView) bindings[3], (TextView) bindings[8], (TextView) bindings[4], (TextView) bindings[5], (TextSwitch) bindings[7]);
             binding.mDirtyFlags = -1L;
             return bound(binding, view);
         }

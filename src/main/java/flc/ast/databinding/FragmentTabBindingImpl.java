@@ -23,14 +23,16 @@ public class FragmentTabBindingImpl extends FragmentTabBinding {
         sViewsWithIds.put(R.id.tvType, 5);
         sViewsWithIds.put(R.id.rvStatistics, 6);
         sViewsWithIds.put(R.id.typeSwitch, 7);
+        sViewsWithIds.put(R.id.tvBillRecord, 8);
     }
 
     public long mDirtyFlags;
 
     public FragmentTabBindingImpl(DataBindingComponent bindingComponent, View root, LinearLayout contentView,
-            LinearLayout noDataView, StkRecycleView rvStatistics, TextView tvAverage, TextView tvTotal, TextView tvType,
+            LinearLayout noDataView, StkRecycleView rvStatistics, TextView tvAverage,
+            TextView tvBillRecord, TextView tvTotal, TextView tvType,
             TextSwitch typeSwitch) {
-        super(bindingComponent, root, contentView, noDataView, rvStatistics, tvAverage, tvTotal, tvType, typeSwitch);
+        super(bindingComponent, root, contentView, noDataView, rvStatistics, tvAverage, tvBillRecord, tvTotal, tvType, typeSwitch);
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.valtaza.account.lib.model.bean.AccountYearBean;
 
 import amount.AmountFormatter;
 import flc.ast.R;
+import flc.ast.activity.BillRecordActivity;
 import flc.ast.adapter.StatisticsAdapter;
 import flc.ast.databinding.FragmentTabBinding;
 
@@ -30,7 +31,8 @@ import stark.common.basic.utils.RxUtil;
 /**
  * Statistics tab: this year's income or expense per category, with the total and the monthly
  * average. The income / expense switch sends the ACTION_CHANGE broadcast ("type" "0" is income),
- * which the fragment's ChangeReceiver turns into setIncome and initData.
+ * which the fragment's ChangeReceiver turns into setIncome and initData. tvBillRecord opens the
+ * bill record by year.
  */
 public class TabFragment extends BaseNoModelFragment<FragmentTabBinding> {
     public static final String ACTION_CHANGE = "flc.ast.action.STATISTICS_TYPE";
@@ -59,6 +61,7 @@ public class TabFragment extends BaseNoModelFragment<FragmentTabBinding> {
         } else {
             requireContext().registerReceiver(changeReceiver, filter);
         }
+        mDataBinding.tvBillRecord.setOnClickListener(v -> startActivity(new Intent(getContext(), BillRecordActivity.class)));
         // the switch's right option is income
         mDataBinding.typeSwitch.setOnCheckedChangeListener((view, isChecked) -> {
             Intent intent = new Intent(ACTION_CHANGE).setPackage(requireContext().getPackageName());

@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Calendar;
 import java.util.List;
 
+import flc.ast.activity.BillRecordActivity;
 import flc.ast.databinding.FragmentTabBinding;
 import statistics.StatisticsItem;
 
@@ -114,5 +115,8 @@ public class TabFragmentTest {
         assertEquals("工资 12000;", rows(fragment));
         assertEquals("120.00", binding.tvTotal.getText().toString());
         assertEquals("10.00", binding.tvAverage.getText().toString());
+
+        binding.tvBillRecord.performClick();
+        assertEquals(BillRecordActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
