@@ -770,7 +770,7 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
                 CityWage cityWage = (CityWage) ((SelectCityViewModel) selectCityFragment.mViewModel).cityWageList.get(position);
                 // Without a listener the selection is dropped.
                 if (selectCityFragment.mListener != null) {
-                    SelectCityActivity.onCitySelected((SelectCityActivity) ((androidx.core.view.a_2) selectCityFragment.mListener).b, cityWage);
+                    SelectCityActivity.onCitySelected((SelectCityActivity) selectCityFragment.mListener.activity, cityWage);
                     return;
                 }
                 return;

@@ -3,6 +3,7 @@ package flc.ast;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,6 +13,12 @@ import androidx.lifecycle.ViewModel;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qq.e.ads.banner2.UnifiedBannerView;
+
+import ads.bridge.AdEventRouter;
+import mediation.BannerAdBridge;
+import mediation.BannerAdConfig;
+import mediation.BannerAdLoader;
 
 import stark.common.basic.base.BaseActivity;
 
@@ -32,10 +39,20 @@ public abstract class BaseAc<DB extends ViewDataBinding> extends BaseActivity<Vi
 
     /** Banner ad container at the top of a screen. */
     public void getStartEvent1(View container) {
+        loadBanner(container, "banner1");
     }
 
     /** Banner ad container of the tabbed screens. */
     public void getStartEvent5(View container) {
+        loadBanner(container, "banner5");
+    }
+
+    /** Asks the ad SDK for a banner in the container; its answer reaches the bridge through the router. */
+    private void loadBanner(View container, String posId) {
+        BannerAdBridge bridge = new BannerAdBridge(new BannerAdConfig(new BannerAdLoader()));
+        bridge.bannerView = new UnifiedBannerView(this, posId, new AdEventRouter(bridge, 8));
+        ((ViewGroup) container).addView(bridge.bannerView);
+        bridge.bannerView.loadAD();
     }
 
     @Override

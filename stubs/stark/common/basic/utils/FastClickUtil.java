@@ -13,7 +13,8 @@ public class FastClickUtil {
     /** True for a click too soon after the last one; otherwise counts this click and gives false. */
     public static boolean isFastClick() {
         long now = SystemClock.uptimeMillis();
-        if (now - sLastClickTime < MIN_CLICK_INTERVAL) {
+        // A clock that went back (a restarted process) counts as a long pause.
+        if (now >= sLastClickTime && now - sLastClickTime < MIN_CLICK_INTERVAL) {
             return true;
         }
         sLastClickTime = now;

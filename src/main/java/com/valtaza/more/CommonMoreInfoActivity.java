@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.blankj.utilcode.util.AppUtils;
 import com.hjq.bar.TitleBar;
-import com.valtaza.calculator.PendingRouter;
+import ads.bridge.AdEventRouter;
 
 import flc.ast.R;
 
@@ -21,7 +21,7 @@ public class CommonMoreInfoActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_common_more_info);
-        ((TitleBar) findViewById(R.id.titleBar)).setOnTitleBarListener(new PendingRouter(this, 16));
+        ((TitleBar) findViewById(R.id.titleBar)).setOnTitleBarListener(new AdEventRouter(this, 16));
         ((TextView) findViewById(R.id.tvAppName)).setText(getApplicationInfo().loadLabel(getPackageManager()));
         ((TextView) findViewById(R.id.tvVersion)).setText(getString(R.string.more_version, AppUtils.getAppVersionName()));
     }

@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.XPopup;
 
+import ads.bridge.AdEventRouter;
 import flc.ast.BaseAc;
 import flc.ast.R;
 import flc.ast.adapter.MemoAdapter;
@@ -113,17 +114,7 @@ public class MemoActivity extends BaseAc<ActivityMemoBinding> {
                         .setPopupCallback(new PopupCallback(0))
                         .asInputConfirm(getString(R.string.memo_title), null,
                                 null, getString(R.string.memo_title_hint),
-                                text -> {
-                                    MemoBean memoBean = new MemoBean();
-                                    memoBean.setHasSelect(false);
-                                    memoBean.setMemo(text);
-                                    // The new memo is saved first and the whole list is then
-                                    // reloaded from the store, rather than inserted into the
-                                    // adapter.
-                                    MemoManager.getInstance().add(memoBean);
-
-                                    getMemoData();
-                                })
+                                new AdEventRouter(this, 6))
                         .show();
             }
         } else if (v.getId() == R.id.tvEdit) {

@@ -1,8 +1,12 @@
 package flc.ast.activity;
 
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.widget.FrameLayout;
 
+import ads.bridge.AdEventRouter;
+import app.AppContext;
+import flc.ast.fragment.ChangeReceiver;
 import stark.common.core.splash.ADBaseSplashActivity;
 
 /**
@@ -13,7 +17,10 @@ public class SplashActivity extends ADBaseSplashActivity {
 
     @Override
     protected void showSplash(FrameLayout adContainer) {
-        goToMainActivity();
+        AppContext.context = getApplicationContext();
+        AppContext.context.registerReceiver(new ChangeReceiver(AppContext.battery, 1),
+                new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+        new AdEventRouter(null, 5).showSplashAd(this, adContainer, "splash", new AdEventRouter(this, 5));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package flc.ast.fragment;
 
+import ads.bridge.AdEventRouter;
+
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.view.View;
@@ -59,6 +61,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> imple
         mHomeAdapter.childClickListener = this;
         mDataBinding.rvHome.setLayoutManager(new LinearLayoutManager(getContext()));
         mDataBinding.rvHome.setAdapter(mHomeAdapter);
+        monthListener = new AdEventRouter(this, 4);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package flc.ast.fragment;
 
+import ads.bridge.AdEventRouter;
 import android.content.Intent;
 import android.view.View;
 
@@ -61,7 +62,7 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCal1Binding> 
     /** The month list; the choice lands in tvSelect (as AdEventRouter.onSelect puts it). */
     public static void onFirstViewClick(TaxCalFragment fragment, View view) {
         new XPopup.Builder(fragment.getContext()).asCenterList("计算月份", getSelectItems(),
-                (position, text) -> fragment.mDataBinding.tvSelect.setText(getSelectItems()[position])).show();
+                new AdEventRouter(fragment, 2)).show();
     }
 
     public static void onSecondViewClick(TaxCalFragment fragment, View view) {

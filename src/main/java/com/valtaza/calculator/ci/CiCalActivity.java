@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModel;
 
 import com.lxj.xpopup.XPopup;
-import com.valtaza.calculator.PendingRouter;
+import ads.bridge.AdEventRouter;
 import com.valtaza.calculator.R;
 import com.valtaza.calculator.ci.model.CiDetail;
 import com.valtaza.calculator.ci.model.CiDetailRet;
@@ -27,7 +27,7 @@ import stark.common.basic.base.BaseActivity;
 public class CiCalActivity extends BaseActivity<ViewModel, ActivityCiCalBinding> {
     public CiDetailRet mCiDetailRet;
     public CiCalculator mCiCalculator = new CiCalculator();
-    private final PendingRouter mResultRouter = new PendingRouter(this, 0);
+    private final AdEventRouter mResultRouter = new AdEventRouter(this, 0);
 
     @Override
     protected int onCreate() {

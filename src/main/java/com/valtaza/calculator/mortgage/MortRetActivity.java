@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModel;
 
-import com.valtaza.calculator.PendingRouter;
+import ads.bridge.AdEventRouter;
 import com.valtaza.calculator.R;
 import com.valtaza.calculator.databinding.ActivityMortResultBinding;
 
@@ -37,7 +37,7 @@ public class MortRetActivity extends BaseActivity<ViewModel, ActivityMortResultB
 
     @Override
     protected void initView() {
-        mDataBinding.titleBar.setOnTitleBarListener(new PendingRouter(this, 24));
+        mDataBinding.titleBar.setOnTitleBarListener(new AdEventRouter(this, 24));
         MortRetFragment fragment = new MortRetFragment();
         fragment.setArguments(getIntent().getExtras());
         getSupportFragmentManager().beginTransaction().replace(R.id.flContainer, fragment).commit();

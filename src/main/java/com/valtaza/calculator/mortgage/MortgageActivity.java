@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 
-import com.valtaza.calculator.PendingRouter;
+import ads.bridge.AdEventRouter;
 import com.valtaza.calculator.R;
 import com.valtaza.calculator.databinding.ActivityCalMortgageBinding;
 
@@ -33,7 +33,7 @@ public class MortgageActivity extends BaseActivity<ViewModel, ActivityCalMortgag
 
     @Override
     protected void initView() {
-        mDataBinding.titleBar.setOnTitleBarListener(new PendingRouter(this, 25));
+        mDataBinding.titleBar.setOnTitleBarListener(new AdEventRouter(this, 25));
         int loanType = getIntent().getIntExtra(EXTRA_LOAN_TYPE, LOAN_COMMERCIAL);
         mDataBinding.titleBar.setTitle(getResources().getStringArray(R.array.mort_titles)[loanType]);
         Fragment fragment = loanType == LOAN_FUND ? new MortFundFragment()

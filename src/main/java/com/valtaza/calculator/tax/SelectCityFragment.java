@@ -1,5 +1,7 @@
 package com.valtaza.calculator.tax;
 
+import ads.bridge.AdEventRouter;
+
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -69,12 +71,7 @@ public class SelectCityFragment extends BaseNoModelFragment<FragmentTaxSelCityBi
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         mDataBinding.rvCity.setLayoutManager(layoutManager);
         mDataBinding.rvCity.setAdapter(adapter);
-        // Until AdEventRouter joins: the same call as its onItemClick (default kind) makes.
-        adapter.setOnItemClickListener((a, view, position) -> {
-            if (mListener != null) {
-                SelectCityActivity.onCitySelected(mListener.activity, mViewModel.cityWageList.get(position));
-            }
-        });
+        adapter.setOnItemClickListener(new AdEventRouter(this, 2));
         mDataBinding.indexBar.setLetters(letters);
         mDataBinding.indexBar.setOnLetterSelectedListener((index, letter) -> {
             for (int i = 0; i < mViewModel.cityWageList.size(); i++) {

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-import com.valtaza.calculator.PendingRouter;
+import ads.bridge.AdEventRouter;
 import com.valtaza.calculator.R;
 import com.valtaza.calculator.databinding.FragmentUnitConvertBinding;
 import com.valtaza.calculator.databinding.ItemUnitConvertBinding;
@@ -50,7 +50,7 @@ public class UnitConvertFragment extends BaseNoModelFragment<FragmentUnitConvert
     protected void initView() {
         mUnits = UnitData.units(getArguments() == null ? 0 : getArguments().getInt(ARG_GROUP));
         mAdapter = new UnitAdapter();
-        mAdapter.setOnItemClickListener(new PendingRouter(this, 1));
+        mAdapter.setOnItemClickListener(new AdEventRouter(this, 1));
         mDataBinding.rvUnit.setLayoutManager(new LinearLayoutManager(requireContext()));
         mDataBinding.rvUnit.setAdapter(mAdapter);
         mDataBinding.etBaseValue.addTextChangedListener(new TextWatcher() {
