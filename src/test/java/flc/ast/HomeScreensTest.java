@@ -157,15 +157,19 @@ public class HomeScreensTest {
         assertEquals("45.50", binding.tvPay.getText().toString());
         assertEquals(1, ((RecyclerView) binding.rvHome.getChildAt(1).findViewById(R.id.rvChild)).getChildCount());
 
-        // The month picker hands the chosen month to its listener.
-        long[] chosen = new long[1];
-        fragment.monthListener = timeMillis -> chosen[0] = timeMillis;
+        // A month picked goes through the router (onMonthChanged): the header and the bills follow it.
+        Calendar march = Calendar.getInstance();
+        march.set(2024, Calendar.MARCH, 9, 8, 0);
+        insert(-2000, march.getTimeInMillis(), PayType.JIAO_TONG, null, null);
         binding.llDate.performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2024, Calendar.MARCH, 15);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals("2024年03月", HomeFragment.toMonthKey(fragment, chosen[0]));
+        layout(home);
+        assertEquals("2024年", binding.tvYear.getText().toString());
+        assertEquals("03月", binding.tvMonth.getText().toString());
+        assertEquals("20.00", binding.tvPay.getText().toString());
+        assertEquals(1, binding.rvHome.getChildCount());
     }
 
     @Test

@@ -78,6 +78,9 @@ public class MemoActivityTest {
         add(activity, "a");
         add(activity, "b");
         add(activity, "c");
+        // The input confirms through AdEventRouter.onConfirm: empty and eleven characters are refused.
+        add(activity, "");
+        add(activity, "abcdefghijk");
         assertEquals(List.of("a", "b", "c"), titles(MemoActivity.getMemoAdapter(activity).getData()));
 
         tap(activity, 1, flc.ast.R.id.ivSelect);
