@@ -58,6 +58,15 @@ public class AdEventRouterTest {
     }
 
     @Test
+    public void glueHandsOnItsTarget() {
+        java.io.StringWriter out = new java.io.StringWriter();
+        new AdEventRouter(new java.io.PrintWriter(out, true), 2).writeTo(42);
+        assertEquals("42" + System.lineSeparator(), out.toString());
+        okhttp3.EventListener listener = okhttp3.EventListener.NONE;
+        assertEquals(listener, new AdEventRouter(listener, 2).create(null));
+    }
+
+    @Test
     public void batteryBroadcastSetsThePercent() {
         Robolectric.buildActivity(SplashActivity.class).setup();
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
