@@ -24,11 +24,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 import java.util.List;
 
 import flc.ast.databinding.FragmentMonthYearBillBinding;
+import flc.ast.dialog.SelTimeDialog;
 import flc.ast.databinding.ItemBillBinding;
 import flc.ast.fragment.MonthYearBillFragment;
 
@@ -96,10 +98,12 @@ public class BillRecordActivityTest {
         FragmentMonthYearBillBinding page = ((MonthYearBillFragment) pages.get(0)).mDataBinding;
         assertEquals(View.VISIBLE, page.noDataView.getVisibility());
 
-        // What SelTimeDialog's confirm does with the picked year (its listener, an AdEventRouter, joins last).
-        activity.mDataBinding.tvTime.setText("2021");
-        ((MonthYearBillFragment) pages.get(0)).changeAccountYearData("2021");
-        ((MonthYearBillFragment) pages.get(1)).changeAccountYearData("2021");
+        activity.mDataBinding.tvTime.performClick();
+        SelTimeDialog dialog = (SelTimeDialog) ShadowDialog.getLatestDialog();
+        assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.YEAR)), dialog.mDataBinding.wheelView.getSelectValue());
+        dialog.mDataBinding.wheelView.setDefaultValue("2021");
+        dialog.mDataBinding.tvConfirm.performClick();
+        assertEquals("2021", activity.mDataBinding.tvTime.getText().toString());
         shadowOf(Looper.getMainLooper()).idle();
 
         for (Object each : pages) {
