@@ -46,6 +46,8 @@ public class SetBudgetDialog extends BaseSmartDialog<DialogSetBudgetStyleBinding
     private void setBudgetMoneyData(String str) {
         String value = ((DialogSetBudgetStyleBinding) this.mDataBinding).tvMoney.getText().toString();
         String newValue = AdRewardLogger.concat(value, str);
+        // A point typed first stands for "0.", which the number checks below can read.
+        if (".".equals(newValue)) newValue = "0.";
         if (newValue.contains(".")) {
             // Counts digits after the first point. For "12.345": 6 - 1 - 2 = 3, so the input is
             // rejected. "12.34" gives 2 and passes.
