@@ -11,10 +11,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valtaza.account.lib.model.bean.Account;
@@ -33,7 +29,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Calendar;
-import java.util.List;
 
 import flc.ast.activity.DetailsActivity;
 import flc.ast.activity.HomeActivity;
@@ -43,6 +38,8 @@ import flc.ast.databinding.FragmentMineBinding;
 import flc.ast.fragment.HomeFragment;
 import flc.ast.fragment.MineFragment;
 
+import testing.RoomTasks;
+
 /** Start (splash to home), the home tab's month bills, bill details with delete, and the mine tab. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreensTest {
@@ -50,35 +47,14 @@ public class HomeScreensTest {
 
     @Before
     public void setUp() {
-        // Room's queries and LiveData deliveries run at once on the test thread.
-        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
-            @Override
-            public void executeOnDiskIO(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public void postToMainThread(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public boolean isMainThread() {
-                return true;
-            }
-        });
+        RoomTasks.runAtOnce();
         dao = AccountDbManager.getInstance().accountDao();
     }
 
     @After
     public void tearDown() {
-        Object[] box = new Object[1];
-        LiveData<List<Account>> all = dao.getAllAccounts();
-        Observer<List<Account>> observer = v -> box[0] = v;
-        all.observeForever(observer);
-        all.removeObserver(observer);
-        dao.delete((List<Account>) box[0]);
-        ArchTaskExecutor.getInstance().setDelegate(null);
+        RoomTasks.clearAccounts();
+        RoomTasks.reset();
     }
 
     /** Day of this month at hour:minute. */

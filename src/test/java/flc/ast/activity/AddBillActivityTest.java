@@ -3,6 +3,7 @@ package flc.ast.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.RoomTasks.value;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -10,10 +11,6 @@ import android.content.DialogInterface;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.TimeUtils;
@@ -22,8 +19,6 @@ import com.valtaza.account.lib.model.bean.Account;
 import com.valtaza.account.lib.model.bean.AccountMonthBean;
 import com.valtaza.account.lib.model.constant.IncomeType;
 import com.valtaza.account.lib.model.constant.PayType;
-import com.valtaza.account.lib.model.db.AccountDao;
-import com.valtaza.account.lib.model.db.AccountDbManager;
 
 import flc.ast.R;
 import flc.ast.dialog.SetMoneyNumDialog;
@@ -41,6 +36,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
+import testing.RoomTasks;
+
 /** J3: bills typed and saved through the add-bill screens, and the amount keypad's rules. */
 @RunWith(RobolectricTestRunner.class)
 public class AddBillActivityTest {
@@ -49,38 +46,13 @@ public class AddBillActivityTest {
 
     @Before
     public void setUp() {
-        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
-            @Override
-            public void executeOnDiskIO(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public void postToMainThread(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public boolean isMainThread() {
-                return true;
-            }
-        });
+        RoomTasks.runAtOnce();
     }
 
     @After
     public void tearDown() {
-        AccountDao dao = AccountDbManager.getInstance().accountDao();
-        dao.delete(value(dao.getAllAccounts()));
-        ArchTaskExecutor.getInstance().setDelegate(null);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T value(LiveData<T> data) {
-        Object[] box = new Object[1];
-        Observer<T> observer = v -> box[0] = v;
-        data.observeForever(observer);
-        data.removeObserver(observer);
-        return (T) box[0];
+        RoomTasks.clearAccounts();
+        RoomTasks.reset();
     }
 
     /** The tab's page of a freshly opened add-bill screen (0 expense, 1 income). */

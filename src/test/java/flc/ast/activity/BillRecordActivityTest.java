@@ -8,8 +8,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valtaza.account.lib.model.bean.Account;
@@ -34,6 +32,8 @@ import flc.ast.dialog.SelTimeDialog;
 import flc.ast.databinding.ItemBillBinding;
 import flc.ast.fragment.MonthYearBillFragment;
 
+import testing.RoomTasks;
+
 /** J5: the year chosen for the bill record shows that year's months with income, pay and balance. */
 @RunWith(RobolectricTestRunner.class)
 public class BillRecordActivityTest {
@@ -41,31 +41,14 @@ public class BillRecordActivityTest {
 
     @Before
     public void setUp() {
-        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
-            @Override
-            public void executeOnDiskIO(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public void postToMainThread(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public boolean isMainThread() {
-                return true;
-            }
-        });
+        RoomTasks.runAtOnce();
         dao = AccountDbManager.getInstance().accountDao();
     }
 
     @After
     public void tearDown() {
-        List<Account>[] all = new List[1];
-        dao.getAllAccounts().observeForever(list -> all[0] = list);
-        dao.delete(all[0]);
-        ArchTaskExecutor.getInstance().setDelegate(null);
+        RoomTasks.clearAccounts();
+        RoomTasks.reset();
     }
 
     private void bill(long amount, int year, int month, PayType payType, IncomeType incomeType) {

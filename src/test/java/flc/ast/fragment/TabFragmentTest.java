@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
 import androidx.fragment.app.FragmentActivity;
 
 import com.valtaza.account.lib.model.bean.Account;
@@ -24,11 +22,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Calendar;
-import java.util.List;
 
 import flc.ast.activity.BillRecordActivity;
 import flc.ast.databinding.FragmentTabBinding;
 import statistics.StatisticsItem;
+
+import testing.RoomTasks;
 
 /** J6: this year's statistics per category, switched between expense and income by the broadcast. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,31 +36,14 @@ public class TabFragmentTest {
 
     @Before
     public void setUp() {
-        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
-            @Override
-            public void executeOnDiskIO(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public void postToMainThread(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public boolean isMainThread() {
-                return true;
-            }
-        });
+        RoomTasks.runAtOnce();
         dao = AccountDbManager.getInstance().accountDao();
     }
 
     @After
     public void tearDown() {
-        List<Account>[] all = new List[1];
-        dao.getAllAccounts().observeForever(list -> all[0] = list);
-        dao.delete(all[0]);
-        ArchTaskExecutor.getInstance().setDelegate(null);
+        RoomTasks.clearAccounts();
+        RoomTasks.reset();
     }
 
     private void bill(long amount, int month, PayType payType, IncomeType incomeType) {

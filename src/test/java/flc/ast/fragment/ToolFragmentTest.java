@@ -12,10 +12,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 
 import com.valtaza.account.lib.model.bean.Account;
 import com.valtaza.account.lib.model.bean.Budget;
@@ -41,6 +37,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Calendar;
 import java.util.List;
 
+import testing.RoomTasks;
+
 /** The tools tab: this month's budget and the memo input. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolFragmentTest {
@@ -49,41 +47,17 @@ public class ToolFragmentTest {
 
     @Before
     public void setUp() {
-        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
-            @Override
-            public void executeOnDiskIO(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public void postToMainThread(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public boolean isMainThread() {
-                return true;
-            }
-        });
+        RoomTasks.runAtOnce();
         dao = AccountDbManager.getInstance().accountDao();
     }
 
     @After
     public void tearDown() {
-        dao.delete(value(dao.getAllAccounts()));
+        RoomTasks.clearAccounts();
         Calendar now = Calendar.getInstance();
         ToolFragment.getBillDao(null).delete(Budget.create(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, 0));
         MemoManager.getInstance().delAll();
-        ArchTaskExecutor.getInstance().setDelegate(null);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T value(LiveData<T> data) {
-        Object[] box = new Object[1];
-        Observer<T> observer = v -> box[0] = v;
-        data.observeForever(observer);
-        data.removeObserver(observer);
-        return (T) box[0];
+        RoomTasks.reset();
     }
 
     /** The text of the last toast (utilcode's ToastUtils shows it in its own view). */

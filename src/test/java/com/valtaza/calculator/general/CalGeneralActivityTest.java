@@ -2,14 +2,10 @@ package com.valtaza.calculator.general;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testing.RoomTasks.value;
 
 import android.app.Activity;
 import android.widget.TextView;
-
-import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 
 import com.valtaza.calculator.R;
 import com.valtaza.calculator.databinding.FragmentCalGeneralNightBinding;
@@ -27,6 +23,8 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
+import testing.RoomTasks;
+
 /** The module's general calculator: its own keys drive CalViewModel and each result is stored. */
 @RunWith(RobolectricTestRunner.class)
 public class CalGeneralActivityTest {
@@ -35,22 +33,7 @@ public class CalGeneralActivityTest {
 
     @Before
     public void setUp() {
-        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
-            @Override
-            public void executeOnDiskIO(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public void postToMainThread(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public boolean isMainThread() {
-                return true;
-            }
-        });
+        RoomTasks.runAtOnce();
         dao = CalRecordDatabase.getInstance().calRecordDao();
         activity = Robolectric.buildActivity(CalGeneralActivity.class).setup().get();
     }
@@ -60,18 +43,11 @@ public class CalGeneralActivityTest {
         for (CalRecord record : records()) {
             dao.delete(record);
         }
-        ArchTaskExecutor.getInstance().setDelegate(null);
+        RoomTasks.reset();
     }
 
     private List<CalRecord> records() {
-        Object[] box = new Object[1];
-        LiveData<List<CalRecord>> data = dao.getAll();
-        Observer<List<CalRecord>> observer = v -> box[0] = v;
-        data.observeForever(observer);
-        data.removeObserver(observer);
-        @SuppressWarnings("unchecked")
-        List<CalRecord> list = (List<CalRecord>) box[0];
-        return list;
+        return value(dao.getAll());
     }
 
     private void press(int... ids) {

@@ -4,11 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-
-import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
+import static testing.RoomTasks.value;
 
 import com.valtaza.account.lib.model.bean.Account;
 import com.valtaza.account.lib.model.bean.AccountMonthBean;
@@ -34,6 +30,8 @@ import java.util.List;
 import amount.AmountFormatter;
 import app.account.dao.AccountDaoImpl;
 
+import testing.RoomTasks;
+
 /** The account database, its month / year views, budgets and the calculator's records, on the real Room database. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountDataTest {
@@ -41,39 +39,14 @@ public class AccountDataTest {
 
     @Before
     public void setUp() {
-        // Room's queries and LiveData deliveries run at once on the test thread.
-        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
-            @Override
-            public void executeOnDiskIO(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public void postToMainThread(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public boolean isMainThread() {
-                return true;
-            }
-        });
+        RoomTasks.runAtOnce();
         dao = AccountDbManager.getInstance().accountDao();
     }
 
     @After
     public void tearDown() {
-        dao.delete(value(dao.getAllAccounts()));
-        ArchTaskExecutor.getInstance().setDelegate(null);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T value(LiveData<T> data) {
-        Object[] box = new Object[1];
-        Observer<T> observer = v -> box[0] = v;
-        data.observeForever(observer);
-        data.removeObserver(observer);
-        return (T) box[0];
+        RoomTasks.clearAccounts();
+        RoomTasks.reset();
     }
 
     private static long at(int year, int month, int day, int hour) {
