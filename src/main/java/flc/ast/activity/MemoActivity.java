@@ -114,7 +114,7 @@ public class MemoActivity extends BaseAc<ActivityMemoBinding> {
                         .setPopupCallback(new PopupCallback(0))
                         .asInputConfirm(getString(R.string.memo_title), null,
                                 null, getString(R.string.memo_title_hint),
-                                new AdEventRouter(this, 6))
+                                new AdEventRouter(this, 2))
                         .show();
             }
         } else if (v.getId() == R.id.tvEdit) {

@@ -27,7 +27,7 @@ import stark.common.basic.base.BaseActivity;
 public class CiCalActivity extends BaseActivity<ViewModel, ActivityCiCalBinding> {
     public CiDetailRet mCiDetailRet;
     public CiCalculator mCiCalculator = new CiCalculator();
-    private final AdEventRouter mResultRouter = new AdEventRouter(this, 0);
+    private final AdEventRouter mResultRouter = new AdEventRouter(this, 2);
 
     @Override
     protected int onCreate() {
