@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.valtaza.calculator.R;
 import com.valtaza.calculator.databinding.ItemTaxDeductionBinding;
+import com.valtaza.calculator.tax.SalaryForm;
 import com.valtaza.calculator.tax.model.DeductionBean;
 
 import amount.AmountFormatter;
@@ -54,11 +55,7 @@ public class DeductionAdapter extends BaseDBRVAdapter<DeductionBean, ItemTaxDedu
 
             @Override
             public void afterTextChanged(Editable s) {
-                try {
-                    item.amount = AmountFormatter.parseAmount(s.toString());
-                } catch (NumberFormatException e) {
-                    item.amount = 0;
-                }
+                item.amount = SalaryForm.money(s);
                 mOnChange.run();
             }
         };
