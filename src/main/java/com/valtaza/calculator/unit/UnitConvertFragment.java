@@ -74,8 +74,8 @@ public class UnitConvertFragment extends BaseNoModelFragment<FragmentUnitConvert
     protected void initData() {
         mBaseUnitBean = mUnits.get(0);
         mBaseUnitBean.value = String.valueOf(1);
+        // Setting the value's text fills the list through the text watcher.
         updateBaseUnitView();
-        mAdapter.setNewInstance(getNewUnitBean(mBaseUnitBean));
     }
 
     public void updateBaseUnitView() {

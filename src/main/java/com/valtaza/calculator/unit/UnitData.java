@@ -28,10 +28,6 @@ public final class UnitData {
     private UnitData() {
     }
 
-    public static int groupCount() {
-        return GROUPS.length;
-    }
-
     public static List<UnitBaseBean> units(int group) {
         List<UnitBaseBean> units = new ArrayList<>();
         for (Object[] unit : GROUPS[group]) {
