@@ -4,11 +4,8 @@ package flc.ast.bean;
  * One memo: its text and whether it is ticked.
  */
 public class MemoBean {
-    private String memo;
+    private final String memo;
     private boolean hasSelect;
-
-    public MemoBean() {
-    }
 
     public MemoBean(String memo, boolean hasSelect) {
         this.memo = memo;
@@ -17,10 +14,6 @@ public class MemoBean {
 
     public String getTitle() {
         return memo;
-    }
-
-    public void setMemo(String memo) {
-        this.memo = memo;
     }
 
     public boolean isHasSelect() {
