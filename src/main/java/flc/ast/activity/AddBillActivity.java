@@ -3,10 +3,8 @@ package flc.ast.activity;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 
 import flc.ast.BaseAc;
 import flc.ast.R;
@@ -38,24 +36,7 @@ public class AddBillActivity extends BaseAc<ActivityAddBillBinding> {
         for (int i = 0; i < titles.length; i++) {
             mFragments.add(AddBillFragment.newInstance(i));
         }
-        mDataBinding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
-                FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            @NonNull
-            @Override
-            public Fragment getItem(int position) {
-                return mFragments.get(position);
-            }
-
-            @Override
-            public int getCount() {
-                return mFragments.size();
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return titles[position];
-            }
-        });
+        mDataBinding.viewPager.setAdapter(new TitledPagerAdapter(getSupportFragmentManager(), mFragments, titles));
         mDataBinding.tabLayout.setupWithViewPager(mDataBinding.viewPager);
     }
 

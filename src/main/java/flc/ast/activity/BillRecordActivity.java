@@ -2,9 +2,7 @@ package flc.ast.activity;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 
 import ads.bridge.AdEventRouter;
 
@@ -39,24 +37,7 @@ public class BillRecordActivity extends BaseAc<ActivityBillRecordBinding> {
         for (int i = 0; i < titles.length; i++) {
             mFragment.add(new MonthYearBillFragment());
         }
-        mDataBinding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
-                FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            @NonNull
-            @Override
-            public Fragment getItem(int position) {
-                return mFragment.get(position);
-            }
-
-            @Override
-            public int getCount() {
-                return mFragment.size();
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return titles[position];
-            }
-        });
+        mDataBinding.viewPager.setAdapter(new TitledPagerAdapter(getSupportFragmentManager(), mFragment, titles));
         mDataBinding.tabLayout.setupWithViewPager(mDataBinding.viewPager);
     }
 
