@@ -17,14 +17,13 @@ public class XPopup {
 
     public static class Builder {
         private final Context mContext;
-        private XPopupCallback mCallback;
 
         public Builder(Context context) {
             mContext = context;
         }
 
+        /** The callback declares no step (see XPopupCallback), so there is nothing to tell it. */
         public Builder setPopupCallback(XPopupCallback callback) {
-            mCallback = callback;
             return this;
         }
 
@@ -51,7 +50,7 @@ public class XPopup {
                         }
                     })
                     .create();
-            return new BasePopupView(dialog, mCallback);
+            return new BasePopupView(dialog);
         }
 
         /** A dialog listing data; a pick closes it and gives the listener its position and text. */
@@ -64,7 +63,7 @@ public class XPopup {
                         }
                     })
                     .create();
-            return new BasePopupView(dialog, mCallback);
+            return new BasePopupView(dialog);
         }
     }
 }

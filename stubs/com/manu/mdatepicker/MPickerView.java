@@ -19,10 +19,6 @@ public class MPickerView extends LinearLayout {
     private final TextView mTextView;
     private final List<String> mData = new ArrayList<>();
 
-    public MPickerView(Context context) {
-        this(context, null);
-    }
-
     public MPickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

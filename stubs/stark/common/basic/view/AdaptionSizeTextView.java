@@ -14,10 +14,6 @@ public class AdaptionSizeTextView extends AppCompatTextView {
     private static final float MIN_TEXT_SIZE_PX = 12f;
     private float mMaxTextSize;
 
-    public AdaptionSizeTextView(Context context) {
-        this(context, null);
-    }
-
     public AdaptionSizeTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mMaxTextSize = getTextSize();

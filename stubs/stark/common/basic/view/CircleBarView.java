@@ -21,10 +21,6 @@ public class CircleBarView extends View {
     private float mProgressNum;
     private ValueAnimator mAnimator;
 
-    public CircleBarView(Context context) {
-        this(context, null);
-    }
-
     public CircleBarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         float stroke = 8 * getResources().getDisplayMetrics().density;

@@ -28,10 +28,6 @@ public class IndexBar extends View {
     private int mSelected = -1;
     private OnLetterSelectedListener mListener;
 
-    public IndexBar(Context context) {
-        this(context, null);
-    }
-
     public IndexBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         mPaint.setTextAlign(Paint.Align.CENTER);

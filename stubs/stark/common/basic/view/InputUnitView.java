@@ -1,6 +1,6 @@
 /*
  * Stand-in for the maker's framework view stark.common.basic.view.InputUnitView (not served):
- * one input row: a label (android:text), a number field (android:hint) and a unit after it.
+ * one input row: a label (android:text, which carries the unit) and a number field (android:hint).
  */
 package stark.common.basic.view;
 
@@ -18,11 +18,6 @@ public class InputUnitView extends LinearLayout {
 
     private final TextView mLabelView;
     private final EditText mEditText;
-    private final TextView mUnitView;
-
-    public InputUnitView(Context context) {
-        this(context, null);
-    }
 
     public InputUnitView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -33,10 +28,8 @@ public class InputUnitView extends LinearLayout {
         mEditText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         mEditText.setGravity(Gravity.END | Gravity.CENTER_VERTICAL);
         mEditText.setSingleLine(true);
-        mUnitView = new TextView(context);
         addView(mLabelView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         addView(mEditText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
-        addView(mUnitView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         TypedArray a = context.obtainStyledAttributes(attrs, ATTRS);
         mLabelView.setText(a.getText(0));
         mEditText.setHint(a.getText(1));
@@ -45,10 +38,6 @@ public class InputUnitView extends LinearLayout {
 
     public void setLabel(CharSequence label) {
         mLabelView.setText(label);
-    }
-
-    public void setUnit(CharSequence unit) {
-        mUnitView.setText(unit);
     }
 
     public String getText() {

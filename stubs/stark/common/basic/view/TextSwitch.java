@@ -25,10 +25,6 @@ public class TextSwitch extends LinearLayout {
     private boolean mChecked;
     private OnCheckedChangeListener mListener;
 
-    public TextSwitch(Context context) {
-        this(context, null);
-    }
-
     public TextSwitch(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
@@ -50,11 +46,6 @@ public class TextSwitch extends LinearLayout {
         view.setPadding(2 * pad, pad, 2 * pad, pad);
         addView(view, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         return view;
-    }
-
-    public void setText(CharSequence leftText, CharSequence rightText) {
-        mLeftView.setText(leftText);
-        mRightView.setText(rightText);
     }
 
     public boolean isChecked() {
