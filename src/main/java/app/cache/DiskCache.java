@@ -98,8 +98,10 @@ public final class DiskCache implements Closeable, Flushable {
                 this.initialized = true;
                 return;
             } catch (IOException e) {
-                // An unreadable journal: the cache starts over empty.
+                // An unreadable journal: the cache starts over empty, without the entries read
+                // before the fault.
                 delete();
+                this.lruEntries.clear();
                 this.closed = false;
             }
         }

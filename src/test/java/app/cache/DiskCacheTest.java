@@ -110,6 +110,11 @@ public class DiskCacheTest {
         Files.write(journal.toPath(), "not a journal\n".getBytes());
         assertNull(open(100).get("a"));
         assertFalse(new File(folder.getRoot(), "a.0").exists());
+
+        // A journal that breaks off after an entry keeps nothing of the entry either.
+        Files.write(journal.toPath(), "app.cache.DiskCache\n1\n1\n2\n\nCLEAN b 1 2\nBOGUS\n".getBytes());
+        open(100).initialize();
+        assertEquals(Arrays.asList("app.cache.DiskCache", "1", "1", "2", ""), Files.readAllLines(journal.toPath()));
     }
 
     @Test
