@@ -4,7 +4,6 @@ import java.io.Closeable;
 import java.io.EOFException;
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.io.Flushable;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,7 +29,7 @@ import okio.Okio;
  * read. The journal is rewritten from the live entries once the redundant lines outnumber them.
  * The instance is the lock for all of its state.
  */
-public final class DiskCache implements Closeable, Flushable {
+public final class DiskCache implements Closeable {
     static final String MAGIC = "app.cache.DiskCache";
     static final String VERSION = "1";
     static final int VALUE_COUNT = 2;
@@ -388,16 +387,6 @@ public final class DiskCache implements Closeable, Flushable {
     public synchronized SnapshotIterator snapshots() throws IOException {
         initialize();
         return new SnapshotIterator(this);
-    }
-
-    @Override // java.io.Flushable
-    public synchronized void flush() throws IOException {
-        if (!this.initialized) {
-            return;
-        }
-        checkNotClosed();
-        trimToSize();
-        this.journalWriter.flush();
     }
 
     /**
