@@ -9,7 +9,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,11 +31,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
 import testing.RoomTasks;
+import testing.Toasts;
 
 /** J3: bills typed and saved through the add-bill screens, and the amount keypad's rules. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,10 +83,6 @@ public class AddBillActivityTest {
     }
 
     /** The text of the last toast (ToastUtils lays it in its own view). */
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message))
-                .getText().toString();
-    }
 
     @Test
     public void expenseAndIncomeSavedThroughTheScreensShowInTheMonthWithTheirSigns() {
@@ -130,22 +125,22 @@ public class AddBillActivityTest {
         dialog.show();
         type(dialog, "12.345");
         assertEquals("12.34", shown(dialog));
-        assertEquals(activity.getString(R.string.keypad_two_decimals), toast());
+        assertEquals(activity.getString(R.string.keypad_two_decimals), Toasts.latest());
         type(dialog, "<");
         assertEquals("12.3", shown(dialog));
         type(dialog, "<<<<<1.2.");
         assertEquals("1.2", shown(dialog));
-        assertEquals(activity.getString(R.string.keypad_one_point), toast());
+        assertEquals(activity.getString(R.string.keypad_one_point), Toasts.latest());
         type(dialog, "<<<.5");
         assertEquals("0.5", shown(dialog));
         type(dialog, "<<<00000000000");
         assertEquals("0000000000", shown(dialog));
-        assertEquals(activity.getString(R.string.keypad_ten_digits), toast());
+        assertEquals(activity.getString(R.string.keypad_ten_digits), Toasts.latest());
         type(dialog, "<<<<<<<<<<1410006521");
         assertEquals("", shown(dialog));
-        assertEquals(activity.getString(R.string.keypad_amount_too_large), toast());
+        assertEquals(activity.getString(R.string.keypad_amount_too_large), Toasts.latest());
         type(dialog, "0=");
         assertTrue(dialog.isShowing());
-        assertEquals(activity.getString(R.string.keypad_amount_zero), toast());
+        assertEquals(activity.getString(R.string.keypad_amount_zero), Toasts.latest());
     }
 }

@@ -9,7 +9,6 @@ import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -32,12 +31,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 import java.util.List;
 
 import testing.RoomTasks;
+import testing.Toasts;
 
 /** The tools tab: this month's budget and the memo input. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,10 +60,6 @@ public class ToolFragmentTest {
     }
 
     /** The text of the last toast (utilcode's ToastUtils shows it in its own view). */
-    static String toast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
-    }
 
     private void spend(long fen) {
         Account account = new Account();
@@ -94,7 +89,7 @@ public class ToolFragmentTest {
         DialogSetBudgetStyleBinding keypad = dialog.mDataBinding;
         // An empty amount is refused and the dialog stays open.
         keypad.tvConfirm.performClick();
-        assertEquals(fragment.getString(R.string.keypad_amount_zero), toast());
+        assertEquals(fragment.getString(R.string.keypad_amount_zero), Toasts.latest());
         assertTrue(dialog.isShowing());
         for (View key : new View[] {keypad.tvOne, keypad.tvZero, keypad.tvZero, keypad.tvZero, keypad.tvFive, keypad.ivDel}) {
             key.performClick();
@@ -128,9 +123,9 @@ public class ToolFragmentTest {
     public void memoInputNeedsOneToTenCharacters() {
         FragmentToolBinding binding = start();
         typeMemo(binding, "");
-        assertEquals(fragment.getString(R.string.empty), toast());
+        assertEquals(fragment.getString(R.string.empty), Toasts.latest());
         typeMemo(binding, "12345678901");
-        assertEquals(fragment.getString(R.string.enter_length_more), toast());
+        assertEquals(fragment.getString(R.string.enter_length_more), Toasts.latest());
         assertTrue(MemoManager.getInstance().getCollectList().isEmpty());
 
         typeMemo(binding, "1234567890");

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import com.valtaza.calculator.databinding.ActivityCiCalBinding;
 
@@ -16,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
+import testing.Toasts;
 
 /** Compound interest: inputs -> result and detail rows -> detail screen; pickers; input errors. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,10 +28,6 @@ public class CiCalActivityTest {
     }
 
     /** ToastUtils shows its text in its own view. */
-    private static String toast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
-    }
 
     @Test
     public void yearlyCompoundingGivesSumAndDetailRows() {
@@ -78,9 +72,9 @@ public class CiCalActivityTest {
     public void missingInputShowsTheError() {
         CiCalActivity activity = Robolectric.buildActivity(CiCalActivity.class).setup().get();
         calculate(activity.mDataBinding, "", "3", "3");
-        assertEquals("请输入金额", toast());
+        assertEquals("请输入金额", Toasts.latest());
         calculate(activity.mDataBinding, "10000", "3", "0");
-        assertEquals("请输入期限", toast());
+        assertEquals("请输入期限", Toasts.latest());
         assertEquals(View.GONE, activity.mDataBinding.detailContainer.getVisibility());
     }
 }

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.qmuiteam.qmui.widget.grouplist.QMUICommonListItemView;
 import com.valtaza.calculator.R;
@@ -17,9 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import stark.common.basic.view.InputUnitView;
+import testing.Toasts;
 
 /** Loan inputs -> MortRetActivity's rows; title-bar back closes both screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,10 +50,6 @@ public class MortgageActivityTest {
     }
 
     /** ToastUtils shows its text in its own view. */
-    private static String toast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
-    }
 
     @Test
     public void commercialLoanShowsMonthlyPaymentAndBackCloses() {
@@ -63,7 +57,7 @@ public class MortgageActivityTest {
         MortCommercialFragment fragment = (MortCommercialFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.flContainer);
         fragment.mDataBinding.btnCalculate.performClick();
-        assertEquals("请输入完整的数据", toast());
+        assertEquals("请输入完整的数据", Toasts.latest());
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         type(fragment.mDataBinding.inputLoanAmount, "100");
