@@ -159,5 +159,17 @@ public class HomeScreensTest {
         FragmentMineBinding binding = mine.mDataBinding;
         assertEquals("2", binding.tvRecordNum.getText().toString());
         assertEquals("3", binding.tvDayNum.getText().toString());
+
+        // Bills less than a day apart count as one day; with no bills left the days show 0.
+        RoomTasks.clearAccounts();
+        insert(-500, at(1, 9, 0), PayType.JIAO_TONG, null, null);
+        insert(-800, at(1, 12, 30), PayType.CAN_YIN, null, null);
+        ShadowLooper.idleMainLooper();
+        assertEquals("2", binding.tvRecordNum.getText().toString());
+        assertEquals("1", binding.tvDayNum.getText().toString());
+        RoomTasks.clearAccounts();
+        ShadowLooper.idleMainLooper();
+        assertEquals("0", binding.tvRecordNum.getText().toString());
+        assertEquals("0", binding.tvDayNum.getText().toString());
     }
 }

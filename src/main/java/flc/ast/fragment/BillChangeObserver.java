@@ -44,9 +44,10 @@ public final class BillChangeObserver implements Observer {
                 AccountDao accountDao = (AccountDao) target;
                 Account account1 = accountDao.getLastCreateAccount();
                 Account account2 = accountDao.getFirstCreateAccount();
-                // The day count changes only when both the first and the last created account
-                // exist; otherwise tvDayNum keeps its previous text.
-                if (account1 != null && account2 != null) {
+                // Without a first and a last record the day count is 0.
+                if (account1 == null || account2 == null) {
+                    ((FragmentMineBinding) ((MineFragment) this.fragment).mDataBinding).tvDayNum.setText("0");
+                } else {
                     long span = account1.getCreateTime() - account2.getCreateTime();
                     // Time span between the first and the last record, in whole days only
                     int precision = Math.min(1, 5);
@@ -75,9 +76,9 @@ public final class BillChangeObserver implements Observer {
                         }
                         spanText = builder.toString();
                     }
-                    // Records all created at the same instant still count as one day, as long as
-                    // there is at least one record.
-                    if (spanText.equals("0天") && count > 0) {
+                    // Records less than a day apart (no whole day) still count as one day, as long
+                    // as there is at least one record.
+                    if ((spanText.equals("0天") || spanText.isEmpty()) && count > 0) {
                         ((FragmentMineBinding) ((MineFragment) this.fragment).mDataBinding).tvDayNum.setText("1");
                     } else {
                         ((FragmentMineBinding) ((MineFragment) this.fragment).mDataBinding).tvDayNum.setText(spanText.split("天")[0]);

@@ -57,13 +57,13 @@ public final class BudgetObserver implements Observer {
                 if (budget != null) {
                     //格式化后的金额
                     String num = ((FragmentToolBinding) this.fragment.mDataBinding).tvMonthPay.getText().toString();
-                    // Remaining is the budget minus the spent amount read back from tvMonthPay,
-                    // truncated to int. A budget of 1000 and spending of 250.5 give 749.
-                    int sy = (int) (budget.getAmount() - AmountFormatter.parseAmount(num));
+                    // Remaining is the budget minus the spent amount read back from tvMonthPay, in
+                    // fen. A budget of 1000 and spending of 250.5 give 749.5.
+                    long sy = budget.getAmount() - AmountFormatter.parseAmount(num);
                     String ss = AmountFormatter.formatAmount(sy);
                     ((FragmentToolBinding) this.fragment.mDataBinding).tvBudget.setText(AmountFormatter.formatAmount(budget.getAmount()));
                     ((FragmentToolBinding) this.fragment.mDataBinding).tvRemain.setText(ss);
-                    // Percent of the budget left: 749 remaining of 1000 gives 74.9, which rounds
+                    // Percent of the budget left: 749.5 remaining of 1000 gives 74.95, which rounds
                     // to 75.
                     float f = 100f * (Float.valueOf(ss) / Float.valueOf(AmountFormatter.formatAmount(budget.getAmount())));
                     int i = Math.round(f);

@@ -52,6 +52,8 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCal1Binding> 
                 mDataBinding.llCustomBase.setVisibility(checked ? View.VISIBLE : View.GONE));
         mDataBinding.rvRate.setLayoutManager(new LinearLayoutManager(getContext()));
         mDataBinding.rvRate.setAdapter(mRateAdapter);
+        // The rates list hands its touches to llRate, so a tap on the rates opens the rates screen.
+        mDataBinding.rvRate.setOnTouchListener((v, event) -> mDataBinding.llRate.onTouchEvent(event));
         showForm();
     }
 

@@ -74,6 +74,8 @@ public class MemoActivityTest {
     @Test
     public void memosAddedTickedDeletedAndReorderedSurviveARestart() {
         MemoActivity activity = start();
+        assertEquals(activity.getString(flc.ast.R.string.memo_title), activity.mDataBinding.tvTitle.getText().toString());
+        assertEquals(activity.getString(flc.ast.R.string.add), activity.mDataBinding.tvThirdCenterTitle.getText().toString());
         assertEquals(View.VISIBLE, activity.mDataBinding.emptyView.getVisibility());
         add(activity, "a");
         add(activity, "b");

@@ -7,11 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
 import com.valtaza.calculator.R;
 import com.valtaza.calculator.TitleFragmentActivity;
+import com.valtaza.calculator.tax.CustomWageFragment;
 import com.valtaza.calculator.tax.TaxCalRetFragment;
 import com.valtaza.calculator.tax.TaxCalculator;
 import com.valtaza.calculator.tax.TaxOtherRetFragment;
@@ -23,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
@@ -55,6 +60,19 @@ public class TaxCalculationTest {
         FragmentTaxCalRetBinding ret = ((TaxCalRetFragment) shownIn(shadowOf(activity).getNextStartedActivity())).mDataBinding;
         assertEquals("1月 150.00", ret.tvTax.getText().toString());
         assertEquals("9850.00", ret.tvAfterTax.getText().toString());
+
+        // A finger on the rates list opens the rates screen, as a tap on its row (llRate) does.
+        View window = activity.getWindow().getDecorView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 1080, 1920);
+        int[] at = new int[2];
+        salary.rvRate.getChildAt(0).getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0] + 10, at[1] + 10, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, at[0] + 10, at[1] + 10, 0));
+        ShadowLooper.idleMainLooper();
+        assertTrue(shownIn(shadowOf(activity).getNextStartedActivity()) instanceof CustomWageFragment);
 
         activity.findViewById(flc.ast.R.id.layoutYearEnd).performClick();
         assertTrue(fragments.get(1).isVisible());

@@ -109,6 +109,18 @@ public class ToolFragmentTest {
         assertEquals("-50.50", binding.tvRemain.getText().toString());
         assertEquals(fragment.getString(R.string.super_budget), binding.tvPercent.getText().toString());
         assertEquals(View.GONE, binding.remainTipView.getVisibility());
+
+        // A budget past int's range in fen keeps its remaining amount.
+        binding.ivBudget.performClick();
+        keypad = ((SetBudgetDialog) ShadowDialog.getLatestDialog()).mDataBinding;
+        keypad.tvThree.performClick();
+        for (int i = 0; i < 7; i++) {
+            keypad.tvZero.performClick();
+        }
+        keypad.tvConfirm.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("29998949.50", binding.tvRemain.getText().toString());
+        assertEquals("100%", binding.tvPercent.getText().toString());
     }
 
     private void typeMemo(FragmentToolBinding binding, String text) {
