@@ -206,6 +206,7 @@ public final class DiskCache implements Closeable {
         if (this.journalWriter != null) {
             this.journalWriter.close();
         }
+        this.directory.mkdirs();
         try (BufferedSink writer = Okio.buffer(Okio.sink(this.journalFileTmp))) {
             writer.writeUtf8(MAGIC + "\n" + VERSION + "\n" + this.appVersion + "\n" + VALUE_COUNT + "\n\n");
             for (DiskLruEntry entry : this.lruEntries.values()) {

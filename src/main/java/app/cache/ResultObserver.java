@@ -75,13 +75,14 @@ public final class ResultObserver implements CacheEditor {
     }
 
     /**
-     * Drops what was written; an entry that had no values before is removed.
+     * Drops what was written; an entry that had no values before is removed. An editor already
+     * done is left as it is.
      */
     @Override // app.cache.CacheEditor
     public void abort() {
         synchronized (this.cache) {
             if (this.done) {
-                throw new IllegalStateException("editor is done");
+                return;
             }
             try {
                 if (this.entry.currentEditor == this) {

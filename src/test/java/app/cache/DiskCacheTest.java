@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
@@ -69,17 +70,31 @@ public class DiskCacheTest {
         DiskCache again = open(100);
         assertEquals("hello body", read(again.get("page"), 1));
 
-        // An upstream failure aborts the edit: nothing is kept.
+        // An upstream failure while close reads out the rest aborts the edit, once: nothing is kept
+        // and the upstream is closed.
         ResultObserver broken = again.edit("broken");
+        boolean[] upstreamClosed = {false};
         Source failing = new ForwardingSource(new Buffer()) {
             @Override
             public long read(Buffer sink, long byteCount) throws IOException {
                 throw new IOException("reset");
             }
+
+            @Override
+            public void close() {
+                upstreamClosed[0] = true;
+            }
         };
-        CacheWritingSource source = new CacheWritingSource(Okio.buffer(failing), broken, Okio.buffer(broken.body()));
-        assertThrows(IOException.class, () -> source.read(new Buffer(), 10));
+        new CacheWritingSource(Okio.buffer(failing), broken, Okio.buffer(broken.body())).close();
+        assertTrue(upstreamClosed[0]);
         assertNull(again.get("broken"));
+    }
+
+    @Test
+    public void readmeExampleCreatesTheCacheDirectory() throws IOException {
+        DiskCache cache = DiskCache.create(new File(folder.getRoot(), "http"), 1, 10 * 1024 * 1024);
+        put(cache, "key", "metadata", "body");
+        assertEquals("body", read(cache.get("key"), 1));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.valtaza.calculator.general;
 
+import android.app.AlertDialog;
 import android.content.res.Configuration;
 import android.view.View;
 import android.widget.TextView;
@@ -10,6 +11,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.valtaza.calculator.R;
 import com.valtaza.calculator.science.CalRecord;
 import com.valtaza.calculator.science.CalRecordDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import display.DisplayText;
 
@@ -22,10 +26,11 @@ import stark.common.basic.base.BaseNoModelFragment;
 public class CalGeneralFragment extends BaseNoModelFragment<ViewDataBinding> implements View.OnClickListener {
     private static final int[] KEYS = {R.id.btn0, R.id.btn1, R.id.btn2, R.id.btn3, R.id.btn4, R.id.btn5,
             R.id.btn6, R.id.btn7, R.id.btn8, R.id.btn9, R.id.btnPoint, R.id.btnAdd, R.id.btnSubtract,
-            R.id.btnMultiply, R.id.btnDivide, R.id.btnPercent, R.id.btnClear, R.id.ibBackspace, R.id.btnEqual};
+            R.id.btnMultiply, R.id.btnDivide, R.id.btnPercent, R.id.btnClear, R.id.ibBackspace, R.id.btnEqual, R.id.ibRecord};
 
     private CalViewModel mViewModel;
     private TextView mTvLastRecord;
+    private List<CalRecord> mRecords = new ArrayList<>();
 
     @Override
     protected int onCreate() {
@@ -49,6 +54,7 @@ public class CalGeneralFragment extends BaseNoModelFragment<ViewDataBinding> imp
         TextView tvResult = mDataBinding.getRoot().findViewById(R.id.tvResult);
         mViewModel.firstText.observe(getViewLifecycleOwner(), displayText -> show(tvExpression, displayText));
         mViewModel.secondText.observe(getViewLifecycleOwner(), displayText -> show(tvResult, displayText));
+        CalRecordDatabase.getInstance().calRecordDao().getAll().observe(getViewLifecycleOwner(), records -> mRecords = records);
     }
 
     @Override
@@ -58,6 +64,8 @@ public class CalGeneralFragment extends BaseNoModelFragment<ViewDataBinding> imp
             mViewModel.clear();
         } else if (id == R.id.ibBackspace) {
             mViewModel.delete();
+        } else if (id == R.id.ibRecord) {
+            showRecords();
         } else if (id == R.id.btnEqual) {
             CalRecord record = mViewModel.calculate();
             if (record != null) {
@@ -74,6 +82,25 @@ public class CalGeneralFragment extends BaseNoModelFragment<ViewDataBinding> imp
                 mViewModel.inputNumber(text);
             }
         }
+    }
+
+    /** The stored calculations, newest first, with a button that deletes them all. */
+    private void showRecords() {
+        List<CalRecord> records = mRecords;
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext()).setTitle("计算记录");
+        if (records.isEmpty()) {
+            builder.setMessage("暂无记录").show();
+            return;
+        }
+        String[] lines = new String[records.size()];
+        for (int i = 0; i < lines.length; i++) {
+            lines[i] = records.get(i).expression + "=" + records.get(i).ret;
+        }
+        builder.setItems(lines, null).setPositiveButton("清空", (dialog, which) -> {
+            for (CalRecord record : records) {
+                CalRecordDatabase.getInstance().calRecordDao().delete(record);
+            }
+        }).show();
     }
 
     private void show(TextView tv, DisplayText displayText) {

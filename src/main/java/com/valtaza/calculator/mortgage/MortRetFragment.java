@@ -5,6 +5,9 @@ import com.qmuiteam.qmui.widget.grouplist.QMUIGroupListView;
 import com.valtaza.calculator.R;
 import com.valtaza.calculator.databinding.FragmentMortResultBinding;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
 import stark.common.basic.base.BaseNoModelFragment;
 
 /**
@@ -45,6 +48,7 @@ public class MortRetFragment extends BaseNoModelFragment<FragmentMortResultBindi
     }
 
     private static String money(double yuan) {
-        return String.format("%.2f", yuan);
+        // Rounded to 6 places first, so a double just under a half cent (21.8749999...) rounds up.
+        return BigDecimal.valueOf(yuan).setScale(6, RoundingMode.HALF_UP).setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 }

@@ -1,10 +1,13 @@
 package com.valtaza.calculator.general;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static testing.RoomTasks.value;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.widget.TextView;
 
 import com.valtaza.calculator.R;
@@ -20,8 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import testing.RoomTasks;
 
@@ -77,6 +83,20 @@ public class CalGeneralActivityTest {
         press(R.id.ibBackspace, R.id.ibBackspace);
         assertEquals("7", text(R.id.tvExpression));
         assertEquals(1, records().size());
+    }
+
+    @Test
+    public void historyKeyListsTheRecordsNewestFirstAndDeletesThem() {
+        press(R.id.ibRecord);
+        assertEquals("暂无记录", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+        press(R.id.btn1, R.id.btnAdd, R.id.btn2, R.id.btnEqual);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        press(R.id.btnClear, R.id.btn3, R.id.btnMultiply, R.id.btn4, R.id.btnEqual, R.id.ibRecord);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertArrayEquals(new CharSequence[]{"3×4=12", "1+2=3"}, shadowOf(dialog).getItems());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(records().isEmpty());
     }
 
     @Test

@@ -92,6 +92,15 @@ public class MortgageActivityTest {
     }
 
     @Test
+    public void moneyRowsRoundHalfUp() {
+        // 60000 yuan over 12 months at 5.25 %: the decrease is 21.875, as a double 21.8749999...
+        Intent intent = new Intent().putExtra(MortRetActivity.EXTRA_RET, MortRet.calculate(60000, 5.25, 1, true));
+        MortRetActivity ret = Robolectric.buildActivity(MortRetActivity.class, intent).setup().get();
+        MortRetFragment fragment = (MortRetFragment) ret.getSupportFragmentManager().findFragmentById(R.id.flContainer);
+        assertEquals("21.88", detail(fragment.mDataBinding.groupListView, "每月递减(元)"));
+    }
+
+    @Test
     public void combinedLoanSumsBothParts() {
         MortgageActivity activity = open(MortgageActivity.LOAN_GROUP);
         MortGroupFragment fragment = (MortGroupFragment) activity.getSupportFragmentManager().findFragmentById(R.id.flContainer);
