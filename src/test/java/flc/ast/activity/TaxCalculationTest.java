@@ -34,6 +34,8 @@ import java.util.List;
 import flc.ast.databinding.FragmentTaxCal1Binding;
 import flc.ast.fragment.TaxCalFragment;
 
+import testing.Windows;
+
 /** J12: the tax calculation screen's three tabs and the tax rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class TaxCalculationTest {
@@ -62,10 +64,7 @@ public class TaxCalculationTest {
         assertEquals("9850.00", ret.tvAfterTax.getText().toString());
 
         // A finger on the rates list opens the rates screen, as a tap on its row (llRate) does.
-        View window = activity.getWindow().getDecorView();
-        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        window.layout(0, 0, 1080, 1920);
+        View window = Windows.layout(activity).getWindow().getDecorView();
         int[] at = new int[2];
         salary.rvRate.getChildAt(0).getLocationInWindow(at);
         long now = SystemClock.uptimeMillis();
