@@ -61,7 +61,7 @@ public class SetBudgetDialog extends BaseSmartDialog<DialogSetBudgetStyleBinding
             if (!TextUtils.isEmpty(decimals) && decimals.contains(".")) {
                 ToastUtils.showShort(2131820597);
                 return;
-            } else if (Float.valueOf(newValue).floatValue() > 1.410065308E07) {
+            } else if (Double.valueOf(newValue).doubleValue() > 141000652L) {
                 // Over the decimal cap the whole field is emptied, not just the new character.
                 ToastUtils.showShort(2131821065);
                 ((DialogSetBudgetStyleBinding) this.mDataBinding).tvMoney.setText("");

@@ -57,7 +57,7 @@ public class SetMoneyNumDialog extends BaseSmartDialog<DialogSetMoneyNumStyleBin
             if (!TextUtils.isEmpty(decimals) && decimals.contains(".")) {
                 ToastUtils.showShort(2131820597);
                 return;
-            } else if (Float.valueOf(newValue).floatValue() > 1.410065308E07) {
+            } else if (Double.valueOf(newValue).doubleValue() > 141000652L) {
                 // Over the decimal cap the entire field is cleared.
                 ToastUtils.showShort(2131821065);
                 ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvMoney.setText("");

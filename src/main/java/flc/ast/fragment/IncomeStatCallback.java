@@ -10,6 +10,7 @@ import com.valtaza.account.lib.model.bean.AccountYearBean;
 import flc.ast.adapter.StatisticsAdapter;
 import flc.ast.databinding.FragmentTabBinding;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
@@ -63,8 +64,11 @@ public final class IncomeStatCallback implements RxUtil.Callback {
         // Total and average come from the year bean itself, not from the collected items. The
         // average always divides by 12: a yearly income of 2400 shows 200.
         List<StatisticsItem> items = new ArrayList<>();
-        ((FragmentTabBinding) this.fragment.mDataBinding).tvTotal.setText(AmountFormatter.formatAmount(this.yearBean.getIncome()));
-        ((FragmentTabBinding) this.fragment.mDataBinding).tvAverage.setText(AmountFormatter.formatAmount(this.yearBean.getIncome() / 12));
+        // Views belong to the main thread: the texts are set there, ahead of accept.
+        AndroidSchedulers.mainThread().scheduleDirect(() -> {
+            ((FragmentTabBinding) this.fragment.mDataBinding).tvTotal.setText(AmountFormatter.formatAmount(this.yearBean.getIncome()));
+            ((FragmentTabBinding) this.fragment.mDataBinding).tvAverage.setText(AmountFormatter.formatAmount(this.yearBean.getIncome() / 12));
+        });
         if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(this.yearBean.getMonthBeanList())) {
             for (AccountMonthBean monthBean : this.yearBean.getMonthBeanList()) {
                 if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(monthBean.getDayBeanList())) {

@@ -1,9 +1,12 @@
 package flc.ast.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -21,7 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 
 import flc.ast.activity.BillRecordActivity;
 import flc.ast.databinding.FragmentTabBinding;
@@ -83,8 +88,17 @@ public class TabFragmentTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         TabFragment fragment = new TabFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        settle();
         FragmentTabBinding binding = fragment.mDataBinding;
+        // The total is set on the main thread only, by both statistics callbacks.
+        List<Boolean> onMain = new ArrayList<>();
+        binding.tvTotal.addTextChangedListener(new TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                onMain.add(Looper.getMainLooper().isCurrentThread());
+            }
+            public void afterTextChanged(Editable s) {}
+        });
+        settle();
         assertEquals("支出", binding.tvType.getText().toString());
         assertEquals("交通 5000;餐饮 3000;", rows(fragment));
         assertEquals("80.00", binding.tvTotal.getText().toString());
@@ -97,6 +111,7 @@ public class TabFragmentTest {
         assertEquals("工资 12000;", rows(fragment));
         assertEquals("120.00", binding.tvTotal.getText().toString());
         assertEquals("10.00", binding.tvAverage.getText().toString());
+        assertFalse(onMain.contains(false));
 
         binding.tvBillRecord.performClick();
         assertEquals(BillRecordActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

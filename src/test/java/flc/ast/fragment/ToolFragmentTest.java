@@ -91,7 +91,10 @@ public class ToolFragmentTest {
         keypad.tvConfirm.performClick();
         assertEquals(fragment.getString(R.string.keypad_amount_zero), Toasts.latest());
         assertTrue(dialog.isShowing());
-        for (View key : new View[] {keypad.tvOne, keypad.tvZero, keypad.tvZero, keypad.tvZero, keypad.tvFive, keypad.ivDel}) {
+        // A point typed first stands for "0.".
+        keypad.tvPoint.performClick();
+        assertEquals("0.", keypad.tvMoney.getText().toString());
+        for (View key : new View[] {keypad.ivDel, keypad.ivDel, keypad.tvOne, keypad.tvZero, keypad.tvZero, keypad.tvZero, keypad.tvFive, keypad.ivDel}) {
             key.performClick();
         }
         assertEquals("1000", keypad.tvMoney.getText().toString());
