@@ -30,9 +30,8 @@ public final class CacheWritingSource implements Source {
     @Override // okio.Source, java.io.Closeable, java.lang.AutoCloseable
     public final void close() throws IOException {
         if (!this.closed) {
-            TimeUnit timeUnit = TimeUnit.MILLISECONDS;
             // The cache entry is only kept when the rest of the body could be read.
-            if (!Util.discard(this, ExchangeCodec.DISCARD_STREAM_TIMEOUT_MILLIS, timeUnit)) {
+            if (!Util.discard(this, ExchangeCodec.DISCARD_STREAM_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS)) {
                 this.closed = true;
                 // The body could not be fully read, so the partial cache entry is abandoned.
                 this.editor.abort();

@@ -16,13 +16,12 @@ public final class CleanupRunnable implements Runnable {
         // Runs under the cache lock and does nothing until the cache is initialized or after it is
         // closed.
         synchronized (this.cache) {
-            DiskCache current = this.cache;
-            if (current.initialized) {
-                if (current.closed) {
+            if (this.cache.initialized) {
+                if (this.cache.closed) {
                     return;
                 }
                 try {
-                    current.trimToSize();
+                    this.cache.trimToSize();
                 } catch (IOException e) {
                     // Trim failures are recorded in a flag instead of being thrown from the
                     // background task.
@@ -35,10 +34,9 @@ public final class CleanupRunnable implements Runnable {
                         this.cache.redundantOpCount = 0;
                     }
                 } catch (IOException e) {
-                    DiskCache failed = this.cache;
-                    failed.mostRecentRebuildFailed = true;
+                    this.cache.mostRecentRebuildFailed = true;
                     // Journal writes are now discarded silently instead of failing.
-                    failed.journalWriter = Okio.buffer(Okio.blackhole());
+                    this.cache.journalWriter = Okio.buffer(Okio.blackhole());
                 }
             }
         }

@@ -166,7 +166,7 @@ public final class DiskCache implements Closeable {
                 throw new IOException("unexpected journal line: " + line);
             }
         } else if (DIRTY.equals(command) && keyOnly) {
-            entry.currentEditor = new ResultObserver(this, entry);
+            entry.currentEditor = new DiskLruEditor(this, entry);
         } else if (!(READ.equals(command) && keyOnly)) {
             throw new IOException("unexpected journal line: " + line);
         }
@@ -254,7 +254,7 @@ public final class DiskCache implements Closeable {
      * An editor for the entry, or null when another edit of it is in progress or edits are held
      * back after a failed cleanup.
      */
-    public synchronized ResultObserver edit(String key) throws IOException {
+    public synchronized DiskLruEditor edit(String key) throws IOException {
         initialize();
         checkNotClosed();
         validateKey(key);
@@ -276,12 +276,12 @@ public final class DiskCache implements Closeable {
             entry = new DiskLruEntry(this, key);
             this.lruEntries.put(key, entry);
         }
-        ResultObserver editor = new ResultObserver(this, entry);
+        DiskLruEditor editor = new DiskLruEditor(this, entry);
         entry.currentEditor = editor;
         return editor;
     }
 
-    synchronized void completeEdit(ResultObserver editor, boolean success) throws IOException {
+    synchronized void completeEdit(DiskLruEditor editor, boolean success) throws IOException {
         DiskLruEntry entry = editor.entry;
         if (entry.currentEditor != editor) {
             throw new IllegalStateException("editor is not the entry's current editor");
@@ -470,9 +470,9 @@ public final class DiskCache implements Closeable {
      */
     static final class FaultCallback extends Lambda<Unit> implements Function1<IOException, Unit> {
         final DiskCache cache;
-        final ResultObserver editor;
+        final DiskLruEditor editor;
 
-        FaultCallback(DiskCache cache, ResultObserver editor) {
+        FaultCallback(DiskCache cache, DiskLruEditor editor) {
             super(1);
             this.cache = cache;
             this.editor = editor;

@@ -13,7 +13,7 @@ import okio.Source;
 
 public final class DiskLruEntry {
     public final DiskCache cache;
-    public ResultObserver currentEditor;
+    public DiskLruEditor currentEditor;
     public final ArrayList dirtyFiles;
     public final String key;
     public final long[] lengths;
@@ -31,13 +31,13 @@ public final class DiskLruEntry {
         this.key = key;
         // Throws NullPointerException early if cache is null.
         cache.getClass();
-        this.lengths = new long[2];
+        this.lengths = new long[DiskCache.VALUE_COUNT];
         this.sourceFiles = new ArrayList();
         this.dirtyFiles = new ArrayList();
         StringBuilder sb = new StringBuilder(key);
         sb.append('.');
         int length = sb.length();
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < DiskCache.VALUE_COUNT; i++) {
             sb.append(i);
             String fileName = sb.toString();
             File directory = cache.directory;
@@ -50,14 +50,11 @@ public final class DiskLruEntry {
     }
 
     public final Snapshot snapshot() {
-        DiskCache cache = this.cache;
-        Thread.holdsLock(cache);
         ArrayList sources = new ArrayList();
         // A copy is taken so later changes to this entry's lengths do not reach the snapshot.
-        long[] lengthsCopy = (long[]) this.lengths.clone();
+        long[] lengthsCopy = this.lengths.clone();
         try {
-            cache.getClass();
-            for (int i = 0; i < 2; i++) {
+            for (int i = 0; i < DiskCache.VALUE_COUNT; i++) {
                 File file = (File) this.sourceFiles.get(i);
                 Intrinsics.checkNotNullParameter(file, "file");
                 sources.add(Okio.source(file));
@@ -71,7 +68,7 @@ public final class DiskLruEntry {
                 Util.closeQuietly((Source) it.next());
             }
             try {
-                cache.removeEntry(this);
+                this.cache.removeEntry(this);
             } catch (IOException ignored) {
             }
             return null;

@@ -2,7 +2,6 @@ package app.cache;
 
 import java.io.IOException;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import okio.Buffer;
@@ -15,12 +14,12 @@ import okio.Sink;
  */
 public final class FaultHidingSink extends ForwardingSink {
     public boolean hasErrorOccurred;
-    public final Lambda onException;
+    public final Function1 onException;
 
     public FaultHidingSink(Sink sink, Function1 onException) {
         super(sink);
         Intrinsics.checkNotNullParameter(sink, "delegate");
-        this.onException = (Lambda) onException;
+        this.onException = onException;
     }
 
     @Override // okio.ForwardingSink, okio.Sink, java.io.Closeable, java.lang.AutoCloseable
@@ -30,7 +29,7 @@ public final class FaultHidingSink extends ForwardingSink {
                 super.close();
             } catch (IOException e) {
                 this.hasErrorOccurred = true;
-                ((Function1) this.onException).invoke(e);
+                this.onException.invoke(e);
             }
         }
     }
@@ -42,7 +41,7 @@ public final class FaultHidingSink extends ForwardingSink {
                 super.flush();
             } catch (IOException e) {
                 this.hasErrorOccurred = true;
-                ((Function1) this.onException).invoke(e);
+                this.onException.invoke(e);
             }
         }
     }
@@ -61,7 +60,7 @@ public final class FaultHidingSink extends ForwardingSink {
             super.write(buffer, byteCount);
         } catch (IOException e) {
             this.hasErrorOccurred = true;
-            ((Function1) this.onException).invoke(e);
+            this.onException.invoke(e);
         }
     }
 }

@@ -39,7 +39,7 @@ public class DiskCacheTest {
     }
 
     private static void put(DiskCache cache, String key, String meta, String body) throws IOException {
-        ResultObserver editor = cache.edit(key);
+        DiskLruEditor editor = cache.edit(key);
         try (BufferedSink sink = Okio.buffer(editor.newSink(0))) {
             sink.writeUtf8(meta);
         }
@@ -56,7 +56,7 @@ public class DiskCacheTest {
     @Test
     public void bodyReadThroughCacheWritingSourceIsStoredAndReadBackAfterReopen() throws IOException {
         DiskCache cache = open(100);
-        ResultObserver editor = cache.edit("page");
+        DiskLruEditor editor = cache.edit("page");
         try (BufferedSink meta = Okio.buffer(editor.newSink(0))) {
             meta.writeUtf8("GET /page");
         }
@@ -72,7 +72,7 @@ public class DiskCacheTest {
 
         // An upstream failure while close reads out the rest aborts the edit, once: nothing is kept
         // and the upstream is closed.
-        ResultObserver broken = again.edit("broken");
+        DiskLruEditor broken = again.edit("broken");
         boolean[] upstreamClosed = {false};
         Source failing = new ForwardingSource(new Buffer()) {
             @Override

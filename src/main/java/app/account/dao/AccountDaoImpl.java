@@ -39,16 +39,16 @@ public final class AccountDaoImpl implements AccountDao {
 
     @Override
     @NonNull
-    public final LiveData<List<Account>> getAccounts(final long nTime, final long mTime) {
+    public final LiveData<List<Account>> getAccounts(final long startTime, final long endTime) {
         final String s = "select * from account where createTime>=? and createTime<? order by createTime desc";
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(s, 2);
         // Bind positions are 1-based and follow the order of the ? marks.
-        acquire.bindLong(1, nTime);
-        acquire.bindLong(2, mTime);
+        acquire.bindLong(1, startTime);
+        acquire.bindLong(2, endTime);
         // The LiveData reruns the query whenever the account table is written, and false means the
         // query is not wrapped in a transaction. The query is not released here because every
         // rerun uses it again.
-        return (LiveData<List<Account>>) database.getInvalidationTracker().createLiveData(new String[]{"account"}, false, new AccountListQuery2(this, acquire));
+        return (LiveData<List<Account>>) database.getInvalidationTracker().createLiveData(new String[]{"account"}, false, new AccountsInRangeQuery(this, acquire));
     }
 
     @Override
@@ -66,7 +66,6 @@ public final class AccountDaoImpl implements AccountDao {
         // thread.
         database.assertNotSuspendingTransaction();
         Account account = null;
-        final String s = null;
         final Cursor cursor = DBUtil.query(database, acquire, false, null);
         try {
             // Columns are found by name, so their order in the table does not matter. A missing
@@ -84,7 +83,7 @@ public final class AccountDaoImpl implements AccountDao {
                 newAccount.setCreateTime(cursor.getLong(columnIndexOrThrow3));
                 // remark, payType and incomeType may be NULL. The enum converters pass null
                 // through, and an unknown stored name throws and fails the whole read.
-                newAccount.setRemark(cursor.isNull(columnIndexOrThrow4) ? s : cursor.getString(columnIndexOrThrow4));
+                newAccount.setRemark(cursor.isNull(columnIndexOrThrow4) ? null : cursor.getString(columnIndexOrThrow4));
                 newAccount.setPayType(toPayType(cursor.getString(columnIndexOrThrow5)));
                 newAccount.setIncomeType(toIncomeType(cursor.getString(columnIndexOrThrow6)));
                 account = newAccount;
@@ -100,12 +99,12 @@ public final class AccountDaoImpl implements AccountDao {
 
     @Override
     @NonNull
-    public final LiveData<List<Account>> getIncomeAccounts(final long nTime, final long mTime) {
+    public final LiveData<List<Account>> getIncomeAccounts(final long startTime, final long endTime) {
         final String s = "select * from account where createTime>=? and createTime<? and amount > 0 order by createTime desc";
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(s, 2);
-        acquire.bindLong(1, nTime);
-        acquire.bindLong(2, mTime);
-        return (LiveData<List<Account>>) database.getInvalidationTracker().createLiveData(new String[]{"account"}, false, new AccountListQuery4(this, acquire));
+        acquire.bindLong(1, startTime);
+        acquire.bindLong(2, endTime);
+        return (LiveData<List<Account>>) database.getInvalidationTracker().createLiveData(new String[]{"account"}, false, new IncomeAccountsQuery(this, acquire));
     }
 
     @Override
@@ -114,7 +113,6 @@ public final class AccountDaoImpl implements AccountDao {
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select * from account order by createTime desc limit 1", 0);
         database.assertNotSuspendingTransaction();
         Account account = null;
-        final String s = null;
         final Cursor cursor = DBUtil.query(database, acquire, false, null);
         try {
             final int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id");
@@ -128,7 +126,7 @@ public final class AccountDaoImpl implements AccountDao {
                 newAccount.setId(cursor.getInt(columnIndexOrThrow));
                 newAccount.setAmount(cursor.getLong(columnIndexOrThrow2));
                 newAccount.setCreateTime(cursor.getLong(columnIndexOrThrow3));
-                newAccount.setRemark(cursor.isNull(columnIndexOrThrow4) ? s : cursor.getString(columnIndexOrThrow4));
+                newAccount.setRemark(cursor.isNull(columnIndexOrThrow4) ? null : cursor.getString(columnIndexOrThrow4));
                 newAccount.setPayType(toPayType(cursor.getString(columnIndexOrThrow5)));
                 newAccount.setIncomeType(toIncomeType(cursor.getString(columnIndexOrThrow6)));
                 account = newAccount;
@@ -142,26 +140,26 @@ public final class AccountDaoImpl implements AccountDao {
 
     @Override
     @NonNull
-    public final LiveData<List<Account>> getPayAccounts(final long nTime, final long mTime) {
+    public final LiveData<List<Account>> getPayAccounts(final long startTime, final long endTime) {
         final String s = "select * from account where createTime>=? and createTime<? and amount < 0 order by createTime desc";
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(s, 2);
-        acquire.bindLong(1, nTime);
-        acquire.bindLong(2, mTime);
-        return (LiveData<List<Account>>) database.getInvalidationTracker().createLiveData(new String[]{"account"}, false, new AccountListQuery3(this, acquire));
+        acquire.bindLong(1, startTime);
+        acquire.bindLong(2, endTime);
+        return (LiveData<List<Account>>) database.getInvalidationTracker().createLiveData(new String[]{"account"}, false, new PayAccountsQuery(this, acquire));
     }
 
     @Override
     @NonNull
     public final LiveData<Integer> getTotalCount() {
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select count(id) from account", 0);
-        return (LiveData<Integer>) database.getInvalidationTracker().createLiveData(new String[]{"account"}, false, new AccountScalarQuery2(this, acquire));
+        return (LiveData<Integer>) database.getInvalidationTracker().createLiveData(new String[]{"account"}, false, new TotalCountQuery(this, acquire));
     }
 
     @Override
     @NonNull
     public final LiveData<Integer> getTotalIncomeCount() {
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select count(id) from account where amount>0", 0);
-        return (LiveData<Integer>) database.getInvalidationTracker().createLiveData(new String[]{"account"}, false, new AccountScalarQuery(this, acquire));
+        return (LiveData<Integer>) database.getInvalidationTracker().createLiveData(new String[]{"account"}, false, new TotalIncomeCountQuery(this, acquire));
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.account.dao;
 
-import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
@@ -44,7 +43,7 @@ public final class AccountOpenHelperDelegate extends RoomOpenHelper.Delegate {
         // Callbacks are told only after both tables are gone.
         if (AccountDatabase_Impl.callbacksForDestructiveCheck(database) != null) {
             for (int n = AccountDatabase_Impl.callbacksForDestructiveCount(database).size(), i = 0; i < n; ++i) {
-                ((RoomDatabase.Callback) AccountDatabase_Impl.callbacksForDestructive(database).get(i)).onDestructiveMigration(supportSQLiteDatabase);
+                AccountDatabase_Impl.callbacksForDestructive(database).get(i).onDestructiveMigration(supportSQLiteDatabase);
             }
         }
     }
@@ -53,7 +52,7 @@ public final class AccountOpenHelperDelegate extends RoomOpenHelper.Delegate {
     public void onCreate(final SupportSQLiteDatabase supportSQLiteDatabase) {
         if (AccountDatabase_Impl.callbacksForCreateCheck(database) != null) {
             for (int n = AccountDatabase_Impl.callbacksForCreateCount(database).size(), i = 0; i < n; ++i) {
-                ((RoomDatabase.Callback) AccountDatabase_Impl.callbacksForCreate(database).get(i)).onCreate(supportSQLiteDatabase);
+                AccountDatabase_Impl.callbacksForCreate(database).get(i).onCreate(supportSQLiteDatabase);
             }
         }
     }
@@ -66,7 +65,7 @@ public final class AccountOpenHelperDelegate extends RoomOpenHelper.Delegate {
         database.internalInitInvalidationTracker(supportSQLiteDatabase);
         if (AccountDatabase_Impl.callbacksForOpenCheck(database) != null) {
             for (int n = AccountDatabase_Impl.callbacksForOpenCount(database).size(), i = 0; i < n; ++i) {
-                ((RoomDatabase.Callback) AccountDatabase_Impl.callbacksForOpen(database).get(i)).onOpen(supportSQLiteDatabase);
+                AccountDatabase_Impl.callbacksForOpen(database).get(i).onOpen(supportSQLiteDatabase);
             }
         }
     }

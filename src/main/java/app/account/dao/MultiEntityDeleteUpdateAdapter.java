@@ -15,9 +15,9 @@ import com.valtaza.calculator.science.CalRecord;
 public final class MultiEntityDeleteUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     public final int kind;
 
-    public MultiEntityDeleteUpdateAdapter(RoomDatabase roomDatabase, int i) {
+    public MultiEntityDeleteUpdateAdapter(RoomDatabase roomDatabase, int kind) {
         super(roomDatabase);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override // androidx.room.SharedSQLiteStatement

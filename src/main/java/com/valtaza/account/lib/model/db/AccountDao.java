@@ -7,16 +7,16 @@ import com.valtaza.account.lib.model.bean.Account;
 import java.util.List;
 
 /**
- * Bills. Times are milliseconds; a range takes rows with nTime <= createTime < mTime.
+ * Bills. Times are milliseconds; a range takes rows with startTime <= createTime < endTime.
  */
 public interface AccountDao {
-    LiveData<List<Account>> getAccounts(long nTime, long mTime);
+    LiveData<List<Account>> getAccounts(long startTime, long endTime);
 
     LiveData<List<Account>> getAllAccounts();
 
-    LiveData<List<Account>> getIncomeAccounts(long nTime, long mTime);
+    LiveData<List<Account>> getIncomeAccounts(long startTime, long endTime);
 
-    LiveData<List<Account>> getPayAccounts(long nTime, long mTime);
+    LiveData<List<Account>> getPayAccounts(long startTime, long endTime);
 
     Account getFirstCreateAccount();
 

@@ -10,11 +10,11 @@ import java.util.concurrent.Callable;
 /**
  * Runs the Room query and reads column 0 of the first row as an Integer.
  */
-public final class AccountScalarQuery implements Callable {
+public final class TotalCountQuery implements Callable {
     public final AccountDaoImpl dao;
     public final RoomSQLiteQuery query;
 
-    public AccountScalarQuery(AccountDaoImpl accountDaoImpl, RoomSQLiteQuery roomSQLiteQuery) {
+    public TotalCountQuery(AccountDaoImpl accountDaoImpl, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = accountDaoImpl;
         this.query = roomSQLiteQuery;
     }

@@ -10,11 +10,11 @@ import java.util.concurrent.Callable;
 /**
  * Runs the Room query and reads column 0 of the first row as an Integer.
  */
-public final class AccountScalarQuery2 implements Callable {
+public final class TotalIncomeCountQuery implements Callable {
     public final AccountDaoImpl dao;
     public final RoomSQLiteQuery query;
 
-    public AccountScalarQuery2(AccountDaoImpl accountDaoImpl, RoomSQLiteQuery roomSQLiteQuery) {
+    public TotalIncomeCountQuery(AccountDaoImpl accountDaoImpl, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = accountDaoImpl;
         this.query = roomSQLiteQuery;
     }

@@ -15,11 +15,11 @@ import java.util.concurrent.Callable;
 /**
  * Maps every row of the query to an Account. An empty result gives an empty list, never null.
  */
-public final class AccountListQuery4 implements Callable {
+public final class AccountsInRangeQuery implements Callable {
     public final AccountDaoImpl dao;
     public final RoomSQLiteQuery query;
 
-    public AccountListQuery4(AccountDaoImpl accountDaoImpl, RoomSQLiteQuery roomSQLiteQuery) {
+    public AccountsInRangeQuery(AccountDaoImpl accountDaoImpl, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = accountDaoImpl;
         this.query = roomSQLiteQuery;
     }

@@ -12,14 +12,14 @@ import okio.Sink;
  * Edits one entry's two values. The entry's currentEditor holds it until commit or abort; values
  * are written to the dirty files and only replace the entry's files on commit.
  */
-public final class ResultObserver implements CacheEditor {
+public final class DiskLruEditor implements CacheEditor {
     public final DiskCache cache;
     public final DiskLruEntry entry;
     /** For a new entry, which values were opened for writing; a commit needs both. */
     public final boolean[] written;
     public boolean done;
 
-    public ResultObserver(DiskCache cache, DiskLruEntry entry) {
+    public DiskLruEditor(DiskCache cache, DiskLruEntry entry) {
         this.cache = cache;
         this.entry = entry;
         this.written = entry.readable ? null : new boolean[DiskCache.VALUE_COUNT];
