@@ -37,7 +37,7 @@ import java.util.List;
 import testing.RoomTasks;
 import testing.Toasts;
 
-/** J3: bills typed and saved through the add-bill screens, and the amount keypad's rules. */
+/** Bills typed and saved through the add-bill screens, and the amount keypad's rules. */
 @RunWith(RobolectricTestRunner.class)
 public class AddBillActivityTest {
     private static final int[] DIGITS = {R.id.tvZero, R.id.tvOne, R.id.tvTwo, R.id.tvThree, R.id.tvFour,
@@ -78,11 +78,9 @@ public class AddBillActivityTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private static String shown(Dialog dialog) {
-        return ((SetMoneyNumDialog) dialog).mDataBinding.tvMoney.getText().toString();
+    private static String shown(SetMoneyNumDialog dialog) {
+        return dialog.mDataBinding.tvMoney.getText().toString();
     }
-
-    /** The text of the last toast (ToastUtils lays it in its own view). */
 
     @Test
     public void expenseAndIncomeSavedThroughTheScreensShowInTheMonthWithTheirSigns() {

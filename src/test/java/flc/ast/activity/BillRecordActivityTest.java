@@ -34,7 +34,7 @@ import flc.ast.fragment.MonthYearBillFragment;
 
 import testing.RoomTasks;
 
-/** J5: the year chosen for the bill record shows that year's months with income, pay and balance. */
+/** The year chosen for the bill record shows that year's months with income, pay and balance. */
 @RunWith(RobolectricTestRunner.class)
 public class BillRecordActivityTest {
     private AccountDao dao;

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** J10: category settings reached from the add-bill screen change its grid, also after a restart. */
+/** Category settings reached from the add-bill screen change its grid, also after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassifySetActivityTest {
 

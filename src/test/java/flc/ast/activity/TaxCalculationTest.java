@@ -36,7 +36,7 @@ import flc.ast.fragment.TaxCalFragment;
 
 import testing.Windows;
 
-/** J12: the tax calculation screen's three tabs and the tax rules they rest on. */
+/** The tax calculation screen's three tabs and the tax rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class TaxCalculationTest {
 

@@ -34,7 +34,7 @@ import statistics.StatisticsItem;
 
 import testing.RoomTasks;
 
-/** J6: this year's statistics per category, switched between expense and income by the broadcast. */
+/** This year's statistics per category, switched between expense and income by the broadcast. */
 @RunWith(RobolectricTestRunner.class)
 public class TabFragmentTest {
     private AccountDao dao;

@@ -27,8 +27,6 @@ public class CiCalActivityTest {
         b.btnCalculate.performClick();
     }
 
-    /** ToastUtils shows its text in its own view. */
-
     @Test
     public void yearlyCompoundingGivesSumAndDetailRows() {
         CiCalActivity activity = Robolectric.buildActivity(CiCalActivity.class).setup().get();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testing.RoomTasks.value;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.widget.TextView;
 
@@ -35,7 +34,7 @@ import testing.RoomTasks;
 @RunWith(RobolectricTestRunner.class)
 public class CalGeneralActivityTest {
     private CalRecordDao dao;
-    private Activity activity;
+    private CalGeneralActivity activity;
 
     @Before
     public void setUp() {
@@ -102,8 +101,8 @@ public class CalGeneralActivityTest {
     @Test
     @Config(qualifiers = "night")
     public void nightModeUsesTheNightLayout() {
-        CalGeneralFragment fragment = (CalGeneralFragment) ((androidx.fragment.app.FragmentActivity) activity)
-                .getSupportFragmentManager().findFragmentById(R.id.flContainer);
+        CalGeneralFragment fragment = (CalGeneralFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.flContainer);
         assertTrue(fragment.mDataBinding instanceof FragmentCalGeneralNightBinding);
         press(R.id.btn7, R.id.btnMultiply, R.id.btn6, R.id.btnEqual);
         assertEquals("42", text(R.id.tvResult));

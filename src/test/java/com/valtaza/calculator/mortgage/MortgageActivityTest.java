@@ -49,8 +49,6 @@ public class MortgageActivityTest {
         return null;
     }
 
-    /** ToastUtils shows its text in its own view. */
-
     @Test
     public void commercialLoanShowsMonthlyPaymentAndBackCloses() {
         MortgageActivity activity = open(MortgageActivity.LOAN_COMMERCIAL);
@@ -69,9 +67,9 @@ public class MortgageActivityTest {
         MortRetFragment retFragment = (MortRetFragment) ret.getSupportFragmentManager().findFragmentById(R.id.flContainer);
         assertEquals("5307.27", detail(retFragment.mDataBinding.groupListView, "每月月供(元)"));
 
-        ((ViewGroup) ret.mDataBinding.titleBar).getChildAt(0).performClick();
+        ret.mDataBinding.titleBar.getChildAt(0).performClick();
         assertTrue(ret.isFinishing());
-        ((ViewGroup) activity.mDataBinding.titleBar).getChildAt(0).performClick();
+        activity.mDataBinding.titleBar.getChildAt(0).performClick();
         assertTrue(activity.isFinishing());
     }
 

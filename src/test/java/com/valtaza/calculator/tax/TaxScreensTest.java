@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J16: the calculator module's tax screens: tabs, the city list and what a city changes. */
+/** The calculator module's tax screens: tabs, the city list and what a city changes. */
 @RunWith(RobolectricTestRunner.class)
 public class TaxScreensTest {
 
@@ -44,9 +44,9 @@ public class TaxScreensTest {
         // Common rates 8 + 2 + 0.5 % and a 12 % housing fund on 10000.
         assertEquals(225000, sum(salary.insurance(1000000)));
 
-        Activity select = Robolectric.buildActivity(SelectCityActivity.class,
+        SelectCityActivity select = Robolectric.buildActivity(SelectCityActivity.class,
                 SelectCityActivity.intent(RuntimeEnvironment.getApplication())).setup().get();
-        SelectCityFragment list = (SelectCityFragment) ((SelectCityActivity) select).getSupportFragmentManager()
+        SelectCityFragment list = (SelectCityFragment) select.getSupportFragmentManager()
                 .findFragmentById(R.id.flContainer);
         int shenzhen = -1;
         for (int i = 0; i < list.mViewModel.cityWageList.size(); i++) {

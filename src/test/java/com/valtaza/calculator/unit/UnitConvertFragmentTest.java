@@ -9,16 +9,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
-
-import units.UnitBaseBean;
-
 /** Length group: typing converts to every unit; a tap makes the unit the base. */
 @RunWith(RobolectricTestRunner.class)
 public class UnitConvertFragmentTest {
 
     private static String value(UnitConvertFragment fragment, int position) {
-        return ((List<UnitBaseBean>) fragment.mAdapter.getData()).get(position).value;
+        return fragment.mAdapter.getData().get(position).value;
     }
 
     @Test
