@@ -8,9 +8,9 @@ import android.util.SparseArray;
  */
 public abstract class BrIds {
 
-    public static final SparseArray<String> keys = new SparseArray<>(1);
+    public static final SparseArray<String> KEYS = new SparseArray<>(1);
 
     static {
-        keys.put(0, "_all");
+        KEYS.put(0, "_all");
     }
 }

@@ -184,7 +184,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // tag reaches the IllegalArgumentException below, and the message carries the tag that
           // was received.
           if ("layout/activity_cal_general_0".equals(tag)) {
-            Object viewsWithIds = ActivityCalGeneralBindingImpl.sViewsWithIds;
             // The count is the size of the returned array: the root at index 0 plus one slot per
             // mapped view. Here 2 gives slots 0 and 1. The indices in the casts below must stay
             // below this count and must agree with the index table in sViewsWithIds. Passing null
@@ -212,7 +211,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYCALMORTGAGE: {
           if ("layout/activity_cal_mortgage_0".equals(tag)) {
-            Object viewsWithIds = ActivityCalMortgageBindingImpl.sViewsWithIds;
             // Five slots, 0 to 4. The root is a LinearLayout even though slot 3 is a FrameLayout.
             Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
                 ActivityCalMortgageBindingImpl.sViewsWithIds);
@@ -235,7 +233,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYCALTITLEFRAGMENT: {
           if ("layout/activity_cal_title_fragment_0".equals(tag)) {
-            Object viewsWithIds = ActivityCalTitleFragmentBindingImpl.sViewsWithIds;
             // Three slots: the root, the title bar in slot 1 and a frame in slot 2. Only the title
             // bar is handed to the binding.
             Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
@@ -254,7 +251,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYCICAL: {
           if ("layout/activity_ci_cal_0".equals(tag)) {
-            Object viewsWithIds = ActivityCiCalBindingImpl.sViewsWithIds;
             // 19 slots, 0 to 18. Seventeen children are cast, and fourteen of them go to the
             // constructor.
             Object[] bindings = ViewDataBinding.mapBindings(component, view, 19, null,
@@ -293,7 +289,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYCIDETAIL: {
           if ("layout/activity_ci_detail_0".equals(tag)) {
-            Object viewsWithIds = ActivityCiDetailBindingImpl.sViewsWithIds;
             // Six slots. The root FrameLayout and the LinearLayout in slot 1 both carry tags, so
             // both are cleared below.
             Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
@@ -315,7 +310,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYMORTRESULT: {
           if ("layout/activity_mort_result_0".equals(tag)) {
-            Object viewsWithIds = ActivityMortResultBindingImpl.sViewsWithIds;
             // Four slots. The frame in slot 2 is cast only. The relative layout and the title bar
             // are passed in the order 3, 1.
             Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
@@ -335,7 +329,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYTAXMAIN: {
           if ("layout/activity_tax_main_0".equals(tag)) {
-            Object viewsWithIds = ActivityTaxMainBindingImpl.sViewsWithIds;
             // Five slots. Every child from 1 to 4 is passed, ordered 4, 2, 1, 3 to match the
             // constructor.
             Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
@@ -356,7 +349,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCALGENERAL: {
           if ("layout/fragment_cal_general_0".equals(tag)) {
-            Object viewsWithIds = FragmentCalGeneralBindingImpl.sViewsWithIds;
             // 32 slots, 0 to 31, with a ConstraintLayout root. No child is passed, because this
             // binding's constructor takes only the component, the root and 0.
             Object[] bindings = ViewDataBinding.mapBindings(component, view, 32, null,
@@ -403,7 +395,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCALGENERALNIGHT: {
           if ("layout/fragment_cal_general_night_0".equals(tag)) {
-            Object viewsWithIds = FragmentCalGeneralNightBindingImpl.sViewsWithIds;
             // Uses the same 32-slot layout as the day variant above, slot for slot. A change to a
             // view type or slot in one of the two layouts must be checked against its case here
             // too.
@@ -453,7 +444,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTMORTCOMMERCIAL: {
           if ("layout/fragment_mort_commercial_0".equals(tag)) {
-            Object viewsWithIds = FragmentMortCommercialBindingImpl.sViewsWithIds;
             // Twelve slots, and every child from 1 to 11 goes to the constructor. The six
             // InputUnitViews are passed in the order 1, 7, 9, 10, 5, 2.
             Object[] bindings = ViewDataBinding.mapBindings(component, view, 12, null,
@@ -482,7 +472,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTMORTFUND: {
           if ("layout/fragment_mort_fund_0".equals(tag)) {
-            Object viewsWithIds = FragmentMortFundBindingImpl.sViewsWithIds;
             // Five slots. The three InputUnitViews are passed in the order 1, 3, 2, after the
             // button in slot 4.
             Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
@@ -503,7 +492,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTMORTGROUP: {
           if ("layout/fragment_mort_group_0".equals(tag)) {
-            Object viewsWithIds = FragmentMortGroupBindingImpl.sViewsWithIds;
             // Fourteen slots, and all children from 1 to 13 are passed in the constructor's order
             // rather than by index.
             Object[] bindings = ViewDataBinding.mapBindings(component, view, 14, null,
@@ -534,7 +522,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTMORTRESULT: {
           if ("layout/fragment_mort_result_0".equals(tag)) {
-            Object viewsWithIds = FragmentMortResultBindingImpl.sViewsWithIds;
             // Two slots: the root and one QMUIGroupListView.
             Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null,
                 FragmentMortResultBindingImpl.sViewsWithIds);
@@ -551,7 +538,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTTAXCAL: {
           if ("layout/fragment_tax_cal_0".equals(tag)) {
-            Object viewsWithIds = FragmentTaxCalBindingImpl.sViewsWithIds;
             // Fifteen slots with a NestedScrollView root. That root type is also the cast used
             // when its tag is cleared below.
             Object[] bindings = ViewDataBinding.mapBindings(component, view, 15, null,
@@ -583,7 +569,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTTAXCALRET: {
           if ("layout/fragment_tax_cal_ret_0".equals(tag)) {
-            Object viewsWithIds = FragmentTaxCalRetBindingImpl.sViewsWithIds;
             // Ten slots. All nine children are passed, with the text views ordered 7, 1, 4, 5, 6,
             // 3, 2.
             Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null,
@@ -610,7 +595,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTTAXCUSTOMWAGE: {
           if ("layout/fragment_tax_custom_wage_0".equals(tag)) {
-            Object viewsWithIds = FragmentTaxCustomWageBindingImpl.sViewsWithIds;
             // Four slots. The two RecyclerViews are passed in the order 2, 1.
             Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
                 FragmentTaxCustomWageBindingImpl.sViewsWithIds);
@@ -629,7 +613,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTTAXDEDUCTION: {
           if ("layout/fragment_tax_deduction_0".equals(tag)) {
-            Object viewsWithIds = FragmentTaxDeductionBindingImpl.sViewsWithIds;
             // Three slots: a relative layout in slot 2 and a RecyclerView in slot 1, passed in
             // that order.
             Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
@@ -648,7 +631,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTTAXOTHER: {
           if ("layout/fragment_tax_other_0".equals(tag)) {
-            Object viewsWithIds = FragmentTaxOtherBindingImpl.sViewsWithIds;
             // Four slots: a button, an edit text and a text view, passed in the order 3, 2, 1.
             Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
                 FragmentTaxOtherBindingImpl.sViewsWithIds);
@@ -667,7 +649,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTTAXOTHERRET: {
           if ("layout/fragment_tax_other_ret_0".equals(tag)) {
-            Object viewsWithIds = FragmentTaxOtherRetBindingImpl.sViewsWithIds;
             // Five slots. The relative layout in slot 4 comes first, then the text views 1 to 3.
             Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
                 FragmentTaxOtherRetBindingImpl.sViewsWithIds);
@@ -687,7 +668,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTTAXSELCITY: {
           if ("layout/fragment_tax_sel_city_0".equals(tag)) {
-            Object viewsWithIds = FragmentTaxSelCityBindingImpl.sViewsWithIds;
             // Four slots, with a RelativeLayout root. The IndexBar in slot 3 is the first
             // constructor argument.
             Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
@@ -707,7 +687,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTTAXSPECDESC: {
           if ("layout/fragment_tax_spec_desc_0".equals(tag)) {
-            Object viewsWithIds = FragmentTaxSpecDescBindingImpl.sViewsWithIds;
             // Two slots: the root and one RelativeLayout.
             Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null,
                 FragmentTaxSpecDescBindingImpl.sViewsWithIds);
@@ -724,7 +703,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTUNITCONVERT: {
           if ("layout/fragment_unit_convert_0".equals(tag)) {
-            Object viewsWithIds = FragmentUnitConvertBindingImpl.sViewsWithIds;
             // Six slots. All five children are passed, ordered 2, 4, 5, 1, 3.
             Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
                 FragmentUnitConvertBindingImpl.sViewsWithIds);
@@ -745,7 +723,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMTAXDEDUCTION: {
           if ("layout/item_tax_deduction_0".equals(tag)) {
-            Object viewsWithIds = ItemTaxDeductionBindingImpl.sViewsWithIds;
             // Three slots: a CheckBox in slot 1 and an EditText in slot 2.
             Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
                 ItemTaxDeductionBindingImpl.sViewsWithIds);
@@ -763,7 +740,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMTAXPICKITEM: {
           if ("layout/item_tax_pick_item_0".equals(tag)) {
-            Object viewsWithIds = ItemTaxPickItemBindingImpl.sViewsWithIds;
             // Three slots holding two text views, passed in slot order.
             Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
                 ItemTaxPickItemBindingImpl.sViewsWithIds);
@@ -781,7 +757,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMUNITCONVERT: {
           if ("layout/item_unit_convert_0".equals(tag)) {
-            Object viewsWithIds = ItemUnitConvertBindingImpl.sViewsWithIds;
             // Four slots. The three text views are passed in the order 1, 3, 2.
             Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
                 ItemUnitConvertBindingImpl.sViewsWithIds);
@@ -836,9 +811,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = (Integer) LayoutIds.KEYS.get(tag);
+    Integer layoutId = LayoutIds.KEYS.get(tag);
     // A missing entry is turned into 0 here rather than unboxed, which would throw on null.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -847,8 +822,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public final String convertBrIdToString(int localId) {
-    String tmpVal = (String) BrIds.keys.get(localId);
-    return tmpVal;
+    return BrIds.KEYS.get(localId);
   }
 
   /**

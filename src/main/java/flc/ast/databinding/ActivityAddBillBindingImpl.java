@@ -21,10 +21,10 @@ public class ActivityAddBillBindingImpl extends ActivityAddBillBinding {
         sViewsWithIds.put(2131297582, 4);
     }
 
-    public ActivityAddBillBindingImpl(DataBindingComponent bindingComponent, View root, ImageView imageView1,
-            ImageView imageView2, TabLayout tabLayout, ViewPager viewPager) {
+    public ActivityAddBillBindingImpl(DataBindingComponent bindingComponent, View root, ImageView ivBack,
+            ImageView ivClassifySet, TabLayout tabLayout, ViewPager viewPager) {
         // Both ImageViews share a type, so swapping them still compiles but fills the wrong field.
-        super(bindingComponent, root, imageView1, imageView2, tabLayout, viewPager);
+        super(bindingComponent, root, ivBack, ivClassifySet, tabLayout, viewPager);
     }
 
     @Override

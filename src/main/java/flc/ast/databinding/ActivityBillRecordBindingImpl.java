@@ -21,11 +21,11 @@ public class ActivityBillRecordBindingImpl extends ActivityBillRecordBinding {
         sViewsWithIds.put(2131297582, 4);
     }
 
-    public ActivityBillRecordBindingImpl(DataBindingComponent bindingComponent, View root, ImageView imageView,
-            TabLayout tabLayout, ViewPager viewPager, TextView textView) {
-        // Arguments go to the superclass by position. Keep the order imageView, tabLayout,
-        // viewPager, textView.
-        super(bindingComponent, root, imageView, tabLayout, viewPager, textView);
+    public ActivityBillRecordBindingImpl(DataBindingComponent bindingComponent, View root, ImageView ivBack,
+            TabLayout tabLayout, ViewPager viewPager, TextView tvTime) {
+        // Arguments go to the superclass by position. Keep the order ivBack, tabLayout,
+        // viewPager, tvTime.
+        super(bindingComponent, root, ivBack, tabLayout, viewPager, tvTime);
     }
 
     @Override

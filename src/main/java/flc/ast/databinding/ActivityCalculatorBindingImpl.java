@@ -48,19 +48,19 @@ public class ActivityCalculatorBindingImpl extends ActivityCalculatorBinding {
     }
 
     public ActivityCalculatorBindingImpl(DataBindingComponent bindingComponent, View root,
-            RoundTextView roundTextView1, RoundTextView roundTextView2, RoundTextView roundTextView3,
-            RoundTextView roundTextView4, RoundTextView roundTextView5, RoundTextView roundTextView6,
-            RoundTextView roundTextView7, RoundTextView roundTextView8, RoundTextView roundTextView9,
-            RoundTextView roundTextView10, RoundTextView roundTextView11, RoundTextView roundTextView12,
-            CardView cardView1, RoundTextView roundTextView13, CardView cardView2, RoundTextView roundTextView14,
-            RoundTextView roundTextView15, RoundTextView roundTextView16, RoundTextView roundTextView17,
-            ImageView imageView, AdaptionSizeTextView adaptionSizeTextView, TextView textView) {
+            RoundTextView btn0, RoundTextView btn1, RoundTextView btn2,
+            RoundTextView btn3, RoundTextView btn4, RoundTextView btn5,
+            RoundTextView btn6, RoundTextView btn7, RoundTextView btn8,
+            RoundTextView btn9, RoundTextView btnAdd, RoundTextView btnBack,
+            CardView btnClear, RoundTextView btnDivide, CardView btnEqual, RoundTextView btnMul,
+            RoundTextView btnPercent, RoundTextView btnPoint, RoundTextView btnSub,
+            ImageView ivBack, AdaptionSizeTextView tvFirstText, TextView tvSecondText) {
         // Seventeen RoundTextViews and two CardViews are passed by position only. Reordering any
         // of them compiles yet fills the wrong field.
-        super(bindingComponent, root, roundTextView1, roundTextView2, roundTextView3, roundTextView4,
-                roundTextView5, roundTextView6, roundTextView7, roundTextView8, roundTextView9, roundTextView10,
-                roundTextView11, roundTextView12, cardView1, roundTextView13, cardView2, roundTextView14,
-                roundTextView15, roundTextView16, roundTextView17, imageView, adaptionSizeTextView, textView);
+        super(bindingComponent, root, btn0, btn1, btn2, btn3,
+                btn4, btn5, btn6, btn7, btn8, btn9,
+                btnAdd, btnBack, btnClear, btnDivide, btnEqual, btnMul,
+                btnPercent, btnPoint, btnSub, ivBack, tvFirstText, tvSecondText);
     }
 
     @Override

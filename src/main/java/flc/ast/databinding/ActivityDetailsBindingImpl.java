@@ -26,12 +26,12 @@ public class ActivityDetailsBindingImpl extends ActivityDetailsBinding {
     }
 
     public ActivityDetailsBindingImpl(DataBindingComponent bindingComponent, View root,
-            StkRelativeLayout relativeLayout, ImageView imageView1, ImageView imageView2, ImageView imageView3,
-            TextView textView1, TextView textView2, TextView textView3, TextView textView4) {
+            StkRelativeLayout container, ImageView ivDetailBack, ImageView ivType, ImageView tvDelete,
+            TextView tvAmount, TextView tvRemark, TextView tvTime, TextView tvType) {
         // Three ImageViews and four TextViews are passed by position. Swapping two of the same
         // type compiles but binds the wrong view.
-        super(bindingComponent, root, relativeLayout, imageView1, imageView2, imageView3, textView1, textView2,
-                textView3, textView4);
+        super(bindingComponent, root, container, ivDetailBack, ivType, tvDelete, tvAmount, tvRemark,
+                tvTime, tvType);
     }
 
     @Override

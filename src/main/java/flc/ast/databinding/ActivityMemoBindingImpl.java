@@ -26,13 +26,13 @@ public class ActivityMemoBindingImpl extends ActivityMemoBinding {
         sViewsWithIds.put(2131297908, 7);
     }
 
-    public ActivityMemoBindingImpl(DataBindingComponent bindingComponent, View root, ImageView imageView1,
-            ImageView imageView2, StkRelativeLayout relativeLayout, SwipeRecyclerView recyclerView,
-            StkTextView stkTextView, TextView textView1, TextView textView2) {
+    public ActivityMemoBindingImpl(DataBindingComponent bindingComponent, View root, ImageView ivBack,
+            ImageView emptyView, StkRelativeLayout container, SwipeRecyclerView rvMemo,
+            StkTextView tvEdit, TextView tvThirdCenterTitle, TextView tvTitle) {
         // Two ImageViews and two TextViews are passed by position. Keep the order matching the
         // superclass constructor.
-        super(bindingComponent, root, imageView1, imageView2, relativeLayout, recyclerView, stkTextView, textView1,
-                textView2);
+        super(bindingComponent, root, ivBack, emptyView, container, rvMemo, tvEdit, tvThirdCenterTitle,
+                tvTitle);
     }
 
     @Override

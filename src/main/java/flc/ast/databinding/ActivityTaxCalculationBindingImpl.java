@@ -22,11 +22,11 @@ public class ActivityTaxCalculationBindingImpl extends ActivityTaxCalculationBin
         sViewsWithIds.put(2131297687, 6);
     }
 
-    public ActivityTaxCalculationBindingImpl(DataBindingComponent bindingComponent, View root, TextView textView1,
-            TextView textView2, TextView textView3, StkRelativeLayout relativeLayout, ImageView imageView) {
+    public ActivityTaxCalculationBindingImpl(DataBindingComponent bindingComponent, View root, TextView layoutRemuneration,
+            TextView layoutTax, TextView layoutYearEnd, StkRelativeLayout container, ImageView tvBack) {
         // Three TextViews lead the arguments. Their order must match the superclass, or the fields
         // get swapped views.
-        super(bindingComponent, root, textView1, textView2, textView3, relativeLayout, imageView);
+        super(bindingComponent, root, layoutRemuneration, layoutTax, layoutYearEnd, container, tvBack);
     }
 
     @Override

@@ -33,16 +33,16 @@ public class DialogSetBudgetStyleBindingImpl extends DialogSetBudgetStyleBinding
         sViewsWithIds.put(2131296776, 15);
     }
 
-    public DialogSetBudgetStyleBindingImpl(DataBindingComponent bindingComponent, View root, TextView textView1,
-            ImageView imageView1, ImageView imageView2, ImageView imageView3, ImageView imageView4,
-            ImageView imageView5, ImageView imageView6, ImageView imageView7, ImageView imageView8,
-            ImageView imageView9, ImageView imageView10, TextView textView2, ImageView imageView11,
-            ImageView imageView12, ImageView imageView13) {
+    public DialogSetBudgetStyleBindingImpl(DataBindingComponent bindingComponent, View root, TextView tvMoney,
+            ImageView tvZero, ImageView tvOne, ImageView tvTwo, ImageView tvThree,
+            ImageView tvFour, ImageView tvFive, ImageView tvSix, ImageView tvSeven,
+            ImageView tvEight, ImageView tvNine, TextView tvCancel, ImageView tvConfirm,
+            ImageView ivDel, ImageView tvPoint) {
         // Thirteen ImageViews are passed by position. Moving one still compiles but binds it to
         // the wrong field, so keep this order matched to the superclass.
-        super(bindingComponent, root, textView1, imageView1, imageView2, imageView3, imageView4, imageView5,
-                imageView6, imageView7, imageView8, imageView9, imageView10, textView2, imageView11, imageView12,
-                imageView13);
+        super(bindingComponent, root, tvMoney, tvZero, tvOne, tvTwo, tvThree, tvFour,
+                tvFive, tvSix, tvSeven, tvEight, tvNine, tvCancel, tvConfirm, ivDel,
+                tvPoint);
     }
 
     @Override

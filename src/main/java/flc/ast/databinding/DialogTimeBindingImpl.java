@@ -24,11 +24,11 @@ public class DialogTimeBindingImpl extends DialogTimeBinding {
         sViewsWithIds.put(2131297513, 3);
     }
 
-    public DialogTimeBindingImpl(DataBindingComponent bindingComponent, View root, MPickerView pickerView,
-            TextView textView1, TextView textView2) {
+    public DialogTimeBindingImpl(DataBindingComponent bindingComponent, View root, MPickerView wheelView,
+            TextView tvCancel, TextView tvConfirm) {
         // The two TextViews share a type, so swapping them compiles but passes each in the other's
         // place.
-        super(bindingComponent, root, pickerView, textView1, textView2);
+        super(bindingComponent, root, wheelView, tvCancel, tvConfirm);
     }
 
     @Override

@@ -38,14 +38,14 @@ public class FragmentAddBillBindingImpl extends FragmentAddBillBinding {
         sViewsWithIds.put(2131297687, 11);
     }
 
-    public FragmentAddBillBindingImpl(DataBindingComponent bindingComponent, View root, ImageView imageView,
-            LinearLayout linearLayout, StkRelativeLayout relativeLayout1, StkRelativeLayout relativeLayout2,
-            StkRecycleView recycleView, StkTextView stkTextView, TextView textView1, TextView textView2,
-            TextView textView3, TextView textView4) {
+    public FragmentAddBillBindingImpl(DataBindingComponent bindingComponent, View root, ImageView ivIcon,
+            LinearLayout llMoney, StkRelativeLayout event1Container, StkRelativeLayout event5Container,
+            StkRecycleView rvClassify, StkTextView tvSave, TextView tvRemark, TextView tvMoney,
+            TextView tvDate, TextView tvTitle) {
         // Argument order must match the superclass constructor; same-typed neighbours such as the
         // two StkRelativeLayouts or the four TextViews swap without a compile error.
-        super(bindingComponent, root, imageView, linearLayout, relativeLayout1, relativeLayout2, recycleView,
-                stkTextView, textView1, textView2, textView3, textView4);
+        super(bindingComponent, root, ivIcon, llMoney, event1Container, event5Container, rvClassify,
+                tvSave, tvRemark, tvMoney, tvDate, tvTitle);
     }
 
     @Override

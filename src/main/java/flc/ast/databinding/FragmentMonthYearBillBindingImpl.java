@@ -43,14 +43,14 @@ public class FragmentMonthYearBillBindingImpl extends FragmentMonthYearBillBindi
     }
 
     public FragmentMonthYearBillBindingImpl(DataBindingComponent bindingComponent, View root,
-            LinearLayout linearLayout1, LinearLayout linearLayout2, StkRelativeLayout relativeLayout1,
-            StkRelativeLayout relativeLayout2, StkRecycleView recycleView, TextView textView1, TextView textView2,
-            TextView textView3, StkTextView stkTextView, TextView textView4, TextView textView5, TextView textView6,
-            TextView textView7, TextView textView8) {
+            LinearLayout contentView, LinearLayout noDataView, StkRelativeLayout event1Container,
+            StkRelativeLayout event5Container, StkRecycleView rvBill, TextView tvBalance, TextView tvIncome,
+            TextView tvPay, StkTextView tvMonth, TextView tvYear, TextView tvMonthTitle, TextView tvIncomeTitle,
+            TextView tvPayTitle, TextView tvBalanceTitle) {
         // The TextView arguments share a type, so reordering them still compiles but passes views
         // into the wrong slots.
-        super(bindingComponent, root, linearLayout1, linearLayout2, relativeLayout1, relativeLayout2, recycleView,
-                textView1, textView2, textView3, stkTextView, textView4, textView5, textView6, textView7, textView8);
+        super(bindingComponent, root, contentView, noDataView, event1Container, event5Container, rvBill,
+                tvBalance, tvIncome, tvPay, tvMonth, tvYear, tvMonthTitle, tvIncomeTitle, tvPayTitle, tvBalanceTitle);
     }
 
     @Override

@@ -40,21 +40,21 @@ public class FragmentTaxCal1BindingImpl extends FragmentTaxCal1Binding {
         sViewsWithIds.put(2131296409, 14);
     }
 
-    public FragmentTaxCal1BindingImpl(DataBindingComponent bindingComponent, View root, Button button,
-            EditText editText1, EditText editText2, EditText editText3, LinearLayout linearLayout1,
-            LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4,
-            LinearLayout linearLayout5, RecyclerView recyclerView, TextSwitch textSwitch, TextView textView1,
-            TextView textView2, TextView textView3) {
+    public FragmentTaxCal1BindingImpl(DataBindingComponent bindingComponent, View root, Button btnCalculate,
+            EditText etFundBase, EditText etIncome, EditText etSocialBase, LinearLayout llSelect,
+            LinearLayout llCity, LinearLayout llRate, LinearLayout llCustomBase,
+            LinearLayout llDeduction, RecyclerView rvRate, TextSwitch tsCustom, TextView tvSelect,
+            TextView tvCity, TextView tvDeduction) {
         // Three EditTexts and five LinearLayouts are each passed positionally; a swap within a
         // group still compiles.
-        super(bindingComponent, root, button, editText1, editText2, editText3, linearLayout1, linearLayout2,
-                linearLayout3, linearLayout4, linearLayout5, recyclerView, textSwitch, textView1, textView2,
-                textView3);
+        super(bindingComponent, root, btnCalculate, etFundBase, etIncome, etSocialBase, llSelect, llCity,
+                llRate, llCustomBase, llDeduction, rvRate, tsCustom, tvSelect, tvCity,
+                tvDeduction);
     }
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // The int 1 widens to the long 1L; any non-zero value counts as pending.
+                // Same effect as 0x1L: the int literal widens to long.
                 dirtyFlags = 1;
         }
         requestRebind();

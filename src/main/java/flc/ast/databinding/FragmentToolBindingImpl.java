@@ -41,14 +41,14 @@ public class FragmentToolBindingImpl extends FragmentToolBinding {
         sViewsWithIds.put(2131297687, 15);
     }
 
-    public FragmentToolBindingImpl(DataBindingComponent bindingComponent, View root, CircleBarView circleBarView,
-            ImageView imageView1, ImageView imageView2, ImageView imageView3, LinearLayout linearLayout,
-            StkRecycleView recycleView, TextView textView1, TextView textView2, TextView textView3,
-            TextView textView4, TextView textView5, TextView textView6) {
+    public FragmentToolBindingImpl(DataBindingComponent bindingComponent, View root, CircleBarView progressView,
+            ImageView ivBudget, ImageView ivCalculator, ImageView ivTax, LinearLayout llMemoAdd,
+            StkRecycleView rvMemo, TextView tvPercent, TextView tvMonthPay, TextView tvBudget,
+            TextView tvRemain, TextView remainTipView, TextView tvDate) {
         // Passed straight through in order; the three ImageViews and six TextViews each swap
         // without a compile error.
-        super(bindingComponent, root, circleBarView, imageView1, imageView2, imageView3, linearLayout, recycleView,
-                textView1, textView2, textView3, textView4, textView5, textView6);
+        super(bindingComponent, root, progressView, ivBudget, ivCalculator, ivTax, llMemoAdd, rvMemo,
+                tvPercent, tvMonthPay, tvBudget, tvRemain, remainTipView, tvDate);
     }
     @Override
     public final void invalidateAll() {

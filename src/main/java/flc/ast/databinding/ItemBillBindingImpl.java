@@ -26,11 +26,11 @@ public class ItemBillBindingImpl extends ItemBillBinding {
         sViewsWithIds.put(2131298149, 5);
     }
 
-    public ItemBillBindingImpl(DataBindingComponent bindingComponent, View root, TextView textView1,
-            TextView textView2, TextView textView3, StkTextView stkTextView, View view) {
+    public ItemBillBindingImpl(DataBindingComponent bindingComponent, View root, TextView tvBalance,
+            TextView tvIncome, TextView tvPay, StkTextView tvMonth, View divider) {
         // The three TextViews are positional; swapping two compiles and passes views to the wrong
         // slots.
-        super(bindingComponent, root, textView1, textView2, textView3, stkTextView, view);
+        super(bindingComponent, root, tvBalance, tvIncome, tvPay, tvMonth, divider);
     }
 
     @Override

@@ -28,9 +28,9 @@ public abstract class ItemHomeChildBinding extends ViewDataBinding {
     public ItemHomeChildBinding(DataBindingComponent component,
                                                 @NonNull View view,
 
-                                                ImageView icon,
-                                                TextView title,
-                                                TextView subtitle,
+                                                ImageView ivIcon,
+                                                TextView tvAmount,
+                                                TextView tvName,
                                                 View divider) {
         // Casting to Object selects that super constructor overload; 0 registers no observed local
         // fields.
@@ -38,9 +38,9 @@ public abstract class ItemHomeChildBinding extends ViewDataBinding {
         
         
         // Each field keeps the argument as given, with no null check behind @NonNull.
-        this.ivIcon = icon;
-        this.tvAmount = title;
-        this.tvName = subtitle;
+        this.ivIcon = ivIcon;
+        this.tvAmount = tvAmount;
+        this.tvName = tvName;
         this.divider = divider;
     }
 

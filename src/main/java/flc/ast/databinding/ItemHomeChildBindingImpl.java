@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Bind step assigns nothing to icon, title or subtitle; it only clears dirtyFlags.
+ * Bind step assigns nothing to ivIcon, tvAmount or tvName; it only clears dirtyFlags.
  */
 public class ItemHomeChildBindingImpl extends ItemHomeChildBinding {
 
@@ -24,10 +24,10 @@ public class ItemHomeChildBindingImpl extends ItemHomeChildBinding {
         sViewsWithIds.put(2131298149, 4);
     }
 
-    public ItemHomeChildBindingImpl(DataBindingComponent bindingComponent, View root, ImageView icon,
-            TextView title, TextView subtitle, View divider) {
-        // title and subtitle are both TextViews, so swapping them still compiles.
-        super(bindingComponent, root, icon, title, subtitle, divider);
+    public ItemHomeChildBindingImpl(DataBindingComponent bindingComponent, View root, ImageView ivIcon,
+            TextView tvAmount, TextView tvName, View divider) {
+        // tvAmount and tvName are both TextViews, so swapping them still compiles.
+        super(bindingComponent, root, ivIcon, tvAmount, tvName, divider);
     }
 
     @Override

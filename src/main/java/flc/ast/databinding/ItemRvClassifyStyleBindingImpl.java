@@ -23,11 +23,11 @@ public class ItemRvClassifyStyleBindingImpl extends ItemRvClassifyStyleBinding {
         sViewsWithIds.put(2131297981, 3);
     }
 
-    public ItemRvClassifyStyleBindingImpl(DataBindingComponent bindingComponent, View root, ImageView imageView1,
-            ImageView imageView2, TextView textView) {
+    public ItemRvClassifyStyleBindingImpl(DataBindingComponent bindingComponent, View root, ImageView ivIcon,
+            ImageView ivSelect, TextView tvTitle) {
         // The two ImageViews are positional; swapping them compiles but passes each in the other's
         // place.
-        super(bindingComponent, root, imageView1, imageView2, textView);
+        super(bindingComponent, root, ivIcon, ivSelect, tvTitle);
     }
 
     @Override

@@ -25,11 +25,11 @@ public class ItemRvMemoStyleBindingImpl extends ItemRvMemoStyleBinding {
         sViewsWithIds.put(2131296759, 4);
     }
 
-    public ItemRvMemoStyleBindingImpl(DataBindingComponent bindingComponent, View root, ImageView imageView1,
-            ImageView imageView2, ImageView imageView3, TextView textView) {
+    public ItemRvMemoStyleBindingImpl(DataBindingComponent bindingComponent, View root, ImageView ivEditPrimary,
+            ImageView ivEditSecondary, ImageView selectView, TextView tvTitle) {
         // The three ImageViews share a type; a reorder compiles but swaps which view each slot
         // gets.
-        super(bindingComponent, root, imageView1, imageView2, imageView3, textView);
+        super(bindingComponent, root, ivEditPrimary, ivEditSecondary, selectView, tvTitle);
     }
 
     @Override

@@ -26,9 +26,9 @@ public class ItemRvPayAddStyleBindingImpl extends ItemRvPayAddStyleBinding {
         sViewsWithIds.put(2131296760, 5);
     }
 
-    public ItemRvPayAddStyleBindingImpl(DataBindingComponent bindingComponent, View root, ImageView imageView,
-            TextView textView) {
-        super(bindingComponent, root, imageView, textView);
+    public ItemRvPayAddStyleBindingImpl(DataBindingComponent bindingComponent, View root, ImageView ivIcon,
+            TextView tvTitle) {
+        super(bindingComponent, root, ivIcon, tvTitle);
     }
 
     @Override

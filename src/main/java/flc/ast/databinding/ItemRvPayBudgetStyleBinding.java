@@ -21,16 +21,16 @@ public abstract class ItemRvPayBudgetStyleBinding extends ViewDataBinding {
     public ItemRvPayBudgetStyleBinding(DataBindingComponent component,
                                                 @NonNull View view,
 
-                                                ImageView icon,
-                                                TextView label) {
+                                                ImageView ivSelected,
+                                                TextView tvName) {
         // The Object cast chooses that super constructor overload; 0 declares no observed local
         // fields.
         super((Object) component, view, 0);
         
         
         // Stored without a null check; callers must keep the @NonNull promise.
-        this.ivSelected = icon;
-        this.tvName = label;
+        this.ivSelected = ivSelected;
+        this.tvName = tvName;
     }
 
 

@@ -23,8 +23,8 @@ public class ItemRvPayBudgetStyleBindingImpl extends ItemRvPayBudgetStyleBinding
         sViewsWithIds.put(2131296763, 2);
     }
 
-    public ItemRvPayBudgetStyleBindingImpl(DataBindingComponent bindingComponent, View root, ImageView imageView, TextView textView) {
-        super(bindingComponent, root, imageView, textView);
+    public ItemRvPayBudgetStyleBindingImpl(DataBindingComponent bindingComponent, View root, ImageView ivSelected, TextView tvName) {
+        super(bindingComponent, root, ivSelected, tvName);
     }
 
     @Override

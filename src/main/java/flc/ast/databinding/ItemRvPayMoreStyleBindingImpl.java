@@ -24,8 +24,8 @@ public class ItemRvPayMoreStyleBindingImpl extends ItemRvPayMoreStyleBinding {
         sViewsWithIds.put(2131297981, 3);
     }
 
-    public ItemRvPayMoreStyleBindingImpl(DataBindingComponent bindingComponent, View root, ImageView imageView, TextView textView) {
-        super(bindingComponent, root, imageView, textView);
+    public ItemRvPayMoreStyleBindingImpl(DataBindingComponent bindingComponent, View root, ImageView ivIcon, TextView tvTitle) {
+        super(bindingComponent, root, ivIcon, tvTitle);
     }
 
     @Override

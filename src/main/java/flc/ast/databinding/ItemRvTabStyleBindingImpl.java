@@ -21,8 +21,8 @@ public class ItemRvTabStyleBindingImpl extends ItemRvTabStyleBinding {
         sViewsWithIds.put(2131297981, 1);
     }
 
-    public ItemRvTabStyleBindingImpl(DataBindingComponent bindingComponent, View root, TextView textView) {
-        super(bindingComponent, root, textView);
+    public ItemRvTabStyleBindingImpl(DataBindingComponent bindingComponent, View root, TextView tvTitle) {
+        super(bindingComponent, root, tvTitle);
     }
 
     @Override
