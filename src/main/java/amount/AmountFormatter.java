@@ -18,10 +18,6 @@ public class AmountFormatter {
         return BigDecimal.valueOf(amount, 2).toPlainString();
     }
 
-    public static String format(long amount) {
-        return formatAmount(amount);
-    }
-
     /**
      * The typed yuan text as fen: "12.34" is 1234, "12." is 1200; empty text is 0.
      */

@@ -7,7 +7,7 @@ import flc.ast.R;
 
 /**
  * The icon of each bill category: one drawable per IncomeType and per PayType, in the enums'
- * order. forIncomeType / forPayType are the same lookups under the names the statistics use.
+ * order.
  */
 public class CategoryIconProvider {
     private static final int[] INCOME_ICONS = {
@@ -39,13 +39,5 @@ public class CategoryIconProvider {
 
     public static int getPayIcon(PayType type) {
         return PAY_ICONS[type.ordinal()];
-    }
-
-    public static int forIncomeType(IncomeType type) {
-        return getIncomeIcon(type);
-    }
-
-    public static int forPayType(PayType type) {
-        return getPayIcon(type);
     }
 }

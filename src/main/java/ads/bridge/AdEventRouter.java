@@ -19,15 +19,14 @@ import adn.NativeExpressAdHolder;
 import adn.NativeExpressAdItem;
 import adn.NativeExpressVideoBridge;
 import adn.RewardAdCallback;
-import adn.SplashAdBridge;
+import adn.RewardVideoAdBridge;
 
-import adlistener.AdListenerHolder;
-import app.AppContext;
+import adlistener.YearPickListener;
 import callback.ListenerHolder;
 import debug.DebugLog;
 import dispatch.PendingPost;
 import logger.AdLogger;
-import routing.RouteListener;
+import routing.MonthChangeListener;
 import splash.AdDelegate;
 import titlebar.ClickListener;
 import units.UnitBaseBean;
@@ -49,9 +48,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.lxj.xpopup.interfaces.OnInputConfirmListener;
 import com.lxj.xpopup.interfaces.OnSelectListener;
 import com.qq.e.ads.banner2.UnifiedBannerADListener;
-import com.qq.e.ads.banner2.UnifiedBannerView;
 import com.qq.e.ads.dfa.GDTAppDialogClickListener;
-import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
 import com.qq.e.ads.nativ.NativeADEventListener;
 import com.qq.e.ads.nativ.NativeADUnifiedListener;
@@ -64,20 +61,16 @@ import com.valtaza.account.lib.model.AccountDataHelper;
 import com.valtaza.calculator.ci.CiCalActivity;
 import com.valtaza.calculator.ci.model.CiDetailRet;
 import com.valtaza.calculator.ci.model.CiErr;
-import com.valtaza.calculator.databinding.ActivityCiCalBinding;
 import com.valtaza.calculator.mortgage.MortRetActivity;
 import com.valtaza.calculator.mortgage.MortgageActivity;
 import com.valtaza.calculator.tax.SelectCityActivity;
 import com.valtaza.calculator.tax.SelectCityFragment;
 import com.valtaza.calculator.tax.model.CityWage;
-import com.valtaza.calculator.tax.viewmodel.SelectCityViewModel;
 import com.valtaza.calculator.unit.UnitConvertFragment;
 import com.valtaza.more.CommonMoreInfoActivity;
 
 import flc.ast.activity.MemoActivity;
 import flc.ast.bean.MemoBean;
-import flc.ast.databinding.FragmentHomeBinding;
-import flc.ast.databinding.FragmentTaxCal1Binding;
 import flc.ast.fragment.HomeFragment;
 import flc.ast.fragment.TaxCalFragment;
 import flc.ast.manager.MemoManager;
@@ -101,7 +94,7 @@ import stark.common.core.splash.ADBaseSplashActivity;
 /**
  * Shared callback for many listener types; {@link #kind} tells which type {@link #target} holds.
  */
-public final class AdEventRouter implements OnItemClickListener, AdDelegate, NativeADEventListener, UnifiedBannerADListener, GDTAppDialogClickListener, NativeADUnifiedListener, UnifiedInterstitialADListener, NativeExpressMediaListener, RewardVideoADListener, RouteListener, AdListenerHolder, OnInputConfirmListener, ClickListener, OnSelectListener, EventListener.Factory, ListenerHolder {
+public final class AdEventRouter implements OnItemClickListener, AdDelegate, NativeADEventListener, UnifiedBannerADListener, GDTAppDialogClickListener, NativeADUnifiedListener, UnifiedInterstitialADListener, NativeExpressMediaListener, RewardVideoADListener, MonthChangeListener, YearPickListener, OnInputConfirmListener, ClickListener, OnSelectListener, EventListener.Factory, ListenerHolder {
     /**
      * Volatile, so a reference stored by one thread is seen by other threads without extra
      * locking.
@@ -223,8 +216,8 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
     public void onMonthChanged(long timeMillis) {
         // Target is the HomeFragment whose header labels and month data follow the chosen month.
         HomeFragment homeFragment = (HomeFragment) this.target;
-        ((FragmentHomeBinding) homeFragment.mDataBinding).tvYear.setText(TimeUtils.millis2String(timeMillis, "yyyy年"));
-        ((FragmentHomeBinding) homeFragment.mDataBinding).tvMonth.setText(TimeUtils.millis2String(timeMillis, "MM月"));
+        homeFragment.mDataBinding.tvYear.setText(TimeUtils.millis2String(timeMillis, "yyyy年"));
+        homeFragment.mDataBinding.tvMonth.setText(TimeUtils.millis2String(timeMillis, "MM月"));
         // The observer comes off the old LiveData before the field is replaced. Without this step,
         // the previous month's source would keep pushing updates into the fragment alongside the
         // new one.
@@ -250,8 +243,7 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
 
     @Override
     public boolean isAdEnabled() {
-        AdDelegate adDelegate = (AdDelegate) this.target;
-        return adDelegate.isAdEnabled();
+        return ((AdDelegate) this.target).isAdEnabled();
     }
 
     @Override
@@ -271,7 +263,6 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
 
     public void showError(CiErr ciErr) {
         String message = ciErr.getMsg();
-        ToastUtils toastUtils = ToastUtils.getDefaultMaker();
         // Null and empty messages are replaced with fixed text so the toast always shows
         // something. Null becomes "toast null" and "" becomes "toast nothing".
         if (message == null) {
@@ -288,13 +279,13 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
 
     /**
      * This method, onADClose, onADLoad, onADShow, onError, onReward and onVideoComplete() ignore
-     * kind and always treat the target as a SplashAdBridge.
+     * kind and always treat the target as a RewardVideoAdBridge.
      */
     @Override
     public void onADClick() {
         AdLogger.log("adn onADClick");
-        SplashAdBridge splashAdBridge = (SplashAdBridge) this.target;
-        RewardAdCallback rewardAdCallback = splashAdBridge.rewardAd;
+        RewardVideoAdBridge rewardVideoAdBridge = (RewardVideoAdBridge) this.target;
+        RewardAdCallback rewardAdCallback = rewardVideoAdBridge.rewardAd;
         // Nothing is forwarded until rewardAd and its bridge both exist. Events that arrive
         // earlier are dropped, not queued.
         if (rewardAdCallback == null || rewardAdCallback.bridge == null) {
@@ -363,8 +354,8 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
     @Override
     public void onADClose() {
         AdLogger.log("adn onADClose");
-        SplashAdBridge splashAdBridge = (SplashAdBridge) this.target;
-        RewardAdCallback rewardAdCallback = splashAdBridge.rewardAd;
+        RewardVideoAdBridge rewardVideoAdBridge = (RewardVideoAdBridge) this.target;
+        RewardAdCallback rewardAdCallback = rewardVideoAdBridge.rewardAd;
         if (rewardAdCallback == null || rewardAdCallback.bridge == null) {
             return;
         }
@@ -416,7 +407,6 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
 
     @Override
     public void onADError(AdError adError) {
-        int currentKind = this.kind;
     }
 
     @Override
@@ -510,17 +500,17 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
     @Override
     public void onADLoad() {
         AdLogger.log("adn onADLoad");
-        SplashAdBridge splashAdBridge = (SplashAdBridge) this.target;
+        RewardVideoAdBridge rewardVideoAdBridge = (RewardVideoAdBridge) this.target;
         // If the bridge is absent, nothing is sent. ensureRewardAd must run before rewardAd is
         // read into the payload; reordering these steps would send whatever rewardAd held before
         // the call.
-        if (splashAdBridge.bridge != null) {
-            splashAdBridge.ensureRewardAd();
+        if (rewardVideoAdBridge.bridge != null) {
+            rewardVideoAdBridge.ensureRewardAd();
             SparseArray sparseArray = new SparseArray();
             sparseArray.put(-99999987, 60000);
             sparseArray.put(-99999985, null);
-            sparseArray.put(50005, splashAdBridge.rewardAd);
-            splashAdBridge.bridge.apply(sparseArray);
+            sparseArray.put(50005, rewardVideoAdBridge.rewardAd);
+            rewardVideoAdBridge.bridge.apply(sparseArray);
         }
     }
 
@@ -528,12 +518,8 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
     public void onADLoaded(List list) {
         switch (this.kind) {
             case 10:
-                StringBuilder sb = new StringBuilder("onADLoaded native list = ");
-                sb.append(list);
-                sb.append(" list.size = ");
                 // A null list is logged with size 0.
-                sb.append(list != null ? list.size() : 0);
-                AdLogger.log(sb.toString());
+                AdLogger.log("onADLoaded native list = " + list + " list.size = " + (list != null ? list.size() : 0));
                 NativeAdListBridge nativeAdListBridge = (NativeAdListBridge) this.target;
                 // A null list sends nothing at all, not even a failure. An empty list sends an
                 // empty item list.
@@ -559,11 +545,7 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
                 nativeAdListBridge.bridge.apply(sparseArray);
                 return;
             default:
-                StringBuilder sb2 = new StringBuilder("onADLoaded native list = ");
-                sb2.append(list);
-                sb2.append(" list.size = ");
-                sb2.append(list != null ? list.size() : 0);
-                AdLogger.log(sb2.toString());
+                AdLogger.log("onADLoaded native list = " + list + " list.size = " + (list != null ? list.size() : 0));
                 NativeAdLoadBridge nativeAdLoadBridge = (NativeAdLoadBridge) this.target;
                 if (nativeAdLoadBridge.bridge == null || list == null) {
                     return;
@@ -621,9 +603,8 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
                     return;
                 }
                 bannerAdBridge.callbackDone = true;
-                UnifiedBannerView unifiedBannerView = bannerAdBridge.bannerView;
                 BannerAdConfig bannerAdConfig = bannerAdBridge.config;
-                if (unifiedBannerView != null) {
+                if (bannerAdBridge.bannerView != null) {
                     // Client bidding takes precedence when both bidding modes report true. A
                     // non-positive eCPM is stored as 0.0: for example, -1 becomes 0.0 and 250
                     // stays 250.0.
@@ -661,9 +642,8 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
                     // and open callbacks find it. It wraps whatever interstitialAD holds at that
                     // moment.
                     if (interstitialAdBridgeHolder.adItem == null) {
-                        UnifiedInterstitialAD unifiedInterstitialAD = interstitialAdBridgeHolder.interstitialAD;
                         InterstitialAdItem interstitialAdItem = new InterstitialAdItem();
-                        interstitialAdItem.interstitialAD = unifiedInterstitialAD;
+                        interstitialAdItem.interstitialAD = interstitialAdBridgeHolder.interstitialAD;
                         interstitialAdBridgeHolder.adItem = interstitialAdItem;
                     }
                     SparseArray sparseArray2 = new SparseArray();
@@ -680,8 +660,8 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
     @Override
     public void onADShow() {
         AdLogger.log("adn onADShow");
-        SplashAdBridge splashAdBridge = (SplashAdBridge) this.target;
-        RewardAdCallback rewardAdCallback = splashAdBridge.rewardAd;
+        RewardVideoAdBridge rewardVideoAdBridge = (RewardVideoAdBridge) this.target;
+        RewardAdCallback rewardAdCallback = rewardVideoAdBridge.rewardAd;
         if (rewardAdCallback == null || rewardAdCallback.bridge == null) {
             return;
         }
@@ -693,7 +673,6 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
 
     @Override
     public void onADStatusChanged() {
-        int currentKind = this.kind;
     }
 
     @Override
@@ -713,40 +692,37 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
     }
 
     @Override
-    public void onConfirm(String str) {
+    public void onConfirm(String text) {
         // Null or empty input is rejected with a toast and no memo is added.
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(text)) {
             ToastUtils.showShort(2131821264);
             return;
         }
         // The limit is 10 characters: "abcdefghij" is accepted and "abcdefghijk" (11) is rejected.
         // length() counts UTF-16 units, so a character outside the Basic Multilingual Plane counts
         // as two.
-        if (str.length() >= 11) {
+        if (text.length() >= 11) {
             ToastUtils.showShort(2131821184);
             return;
         }
         // New memos start with the flag set to false. The shared list is changed before the
         // activity refreshes, so the refresh sees the new entry.
-        MemoBean memoBean = new MemoBean(str, false);
-        MemoManager.getMemos().add(memoBean);
+        MemoManager.getInstance().add(new MemoBean(text, false));
         MemoActivity.refreshMemoData((MemoActivity) this.target);
     }
 
     @Override
     public void onError(AdError adError) {
-        StringBuilder sb = new StringBuilder("adnOnError adError = ");
-        sb.append(adError);
-        AdLogger.log(sb.toString());
-        SplashAdBridge splashAdBridge = (SplashAdBridge) this.target;
+        AdLogger.log("adnOnError adError = " + adError);
+        RewardVideoAdBridge rewardVideoAdBridge = (RewardVideoAdBridge) this.target;
         // Without a bridge the error is dropped. The raw AdError is wrapped before it is handed
         // on.
-        if (splashAdBridge.bridge != null) {
+        if (rewardVideoAdBridge.bridge != null) {
             SparseArray sparseArray = new SparseArray();
             sparseArray.put(-99999987, 60001);
             sparseArray.put(-99999985, null);
             sparseArray.put(50006, new AdErrorWrapper(adError));
-            splashAdBridge.bridge.apply(sparseArray);
+            rewardVideoAdBridge.bridge.apply(sparseArray);
         }
     }
 
@@ -759,7 +735,7 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
                 UnitConvertFragment unitConvertFragment = (UnitConvertFragment) this.target;
                 unitConvertFragment.mBaseUnitBean = unitBaseBean;
                 // The chosen base unit's value is reset to "1" before the list is rebuilt from it.
-                unitConvertFragment.mBaseUnitBean.value = String.valueOf(1);
+                unitConvertFragment.mBaseUnitBean.value = "1";
                 unitConvertFragment.updateBaseUnitView();
                 unitConvertFragment.mAdapter.setNewInstance(unitConvertFragment.getNewUnitBean(unitConvertFragment.mBaseUnitBean));
                 return;
@@ -767,10 +743,10 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
                 SelectCityFragment selectCityFragment = (SelectCityFragment) this.target;
                 // The city is read from the view model's list rather than the adapter, so the two
                 // must keep the same order for position to match.
-                CityWage cityWage = (CityWage) ((SelectCityViewModel) selectCityFragment.mViewModel).cityWageList.get(position);
+                CityWage cityWage = selectCityFragment.mViewModel.cityWageList.get(position);
                 // Without a listener the selection is dropped.
                 if (selectCityFragment.mListener != null) {
-                    SelectCityActivity.onCitySelected((SelectCityActivity) selectCityFragment.mListener.activity, cityWage);
+                    SelectCityActivity.onCitySelected(selectCityFragment.mListener.activity, cityWage);
                     return;
                 }
                 return;
@@ -807,9 +783,7 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
                 bannerAdBridge.config.adLoader.notifyAdFailed(adError != null ? adError.getErrorCode() : -1, adError != null ? adError.getErrorMsg() : "位置错误");
                 return;
             case 10:
-                StringBuilder sb = new StringBuilder("onNoAD adError = ");
-                sb.append(adError);
-                AdLogger.log(sb.toString());
+                AdLogger.log("onNoAD adError = " + adError);
                 NativeAdListBridge nativeAdListBridge = (NativeAdListBridge) this.target;
                 // Kinds 10, 11 and 12 each wrap the error and forward it only if their bridge is
                 // set; otherwise the failure is dropped.
@@ -823,9 +797,7 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
                 }
                 return;
             case 11:
-                StringBuilder sb2 = new StringBuilder("adnOnError adError = ");
-                sb2.append(adError);
-                AdLogger.log(sb2.toString());
+                AdLogger.log("adnOnError adError = " + adError);
                 NativeAdBridge nativeAdBridge = (NativeAdBridge) this.target;
                 if (nativeAdBridge.bridge != null) {
                     SparseArray sparseArray2 = new SparseArray();
@@ -837,9 +809,7 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
                 }
                 return;
             case 12:
-                StringBuilder sb3 = new StringBuilder("adnOnError adError = ");
-                sb3.append(adError);
-                AdLogger.log(sb3.toString());
+                AdLogger.log("adnOnError adError = " + adError);
                 InterstitialAdBridgeHolder interstitialAdBridgeHolder = (InterstitialAdBridgeHolder) this.target;
                 if (interstitialAdBridgeHolder.bridge != null) {
                     SparseArray sparseArray3 = new SparseArray();
@@ -851,9 +821,7 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
                 }
                 return;
             default:
-                StringBuilder sb4 = new StringBuilder("onNoAD adError = ");
-                sb4.append(adError);
-                AdLogger.log(sb4.toString());
+                AdLogger.log("onNoAD adError = " + adError);
                 // For every other kind, failure handling is left to
                 // NativeAdLoadBridge.notifyLoadFailed with the raw error.
                 NativeAdLoadBridge.notifyLoadFailed((NativeAdLoadBridge) this.target, adError);
@@ -863,19 +831,17 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
 
     @Override
     public void onRenderFail() {
-        int currentKind = this.kind;
     }
 
     @Override
     public void onRenderSuccess() {
-        int currentKind = this.kind;
     }
 
     @Override
     public void onReward(Map map) {
         DebugLog.logWithValue("adn onReward map = ", map);
-        SplashAdBridge splashAdBridge = (SplashAdBridge) this.target;
-        RewardAdCallback rewardAdCallback = splashAdBridge.rewardAd;
+        RewardVideoAdBridge rewardVideoAdBridge = (RewardVideoAdBridge) this.target;
+        RewardAdCallback rewardAdCallback = rewardVideoAdBridge.rewardAd;
         if (rewardAdCallback == null || rewardAdCallback.bridge == null) {
             return;
         }
@@ -888,7 +854,6 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
 
     @Override
     public void onRightClick(View view) {
-        int currentKind = this.kind;
     }
 
     /**
@@ -896,19 +861,18 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
      * array's bounds.
      */
     @Override
-    public void onSelect(int position, String str) {
-        ((FragmentTaxCal1Binding) ((TaxCalFragment) this.target).mDataBinding).tvSelect.setText(TaxCalFragment.getSelectItems()[position]);
+    public void onSelect(int position, String text) {
+        ((TaxCalFragment) this.target).mDataBinding.tvSelect.setText(TaxCalFragment.getSelectItems()[position]);
     }
 
     @Override
     public void onTitleClick(View view) {
-        int currentKind = this.kind;
     }
 
     @Override
     public void onVideoCached() {
         // Kind 12 ignores this event and kind 11 reports the express ad. Every other kind is
-        // treated as a SplashAdBridge.
+        // treated as a RewardVideoAdBridge.
         switch (this.kind) {
             case 11:
                 AdLogger.log("adn onVideoCached");
@@ -927,14 +891,14 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
                 return;
             default:
                 AdLogger.log("adn onVideoCached");
-                SplashAdBridge splashAdBridge = (SplashAdBridge) this.target;
-                if (splashAdBridge.bridge != null) {
-                    splashAdBridge.ensureRewardAd();
+                RewardVideoAdBridge rewardVideoAdBridge = (RewardVideoAdBridge) this.target;
+                if (rewardVideoAdBridge.bridge != null) {
+                    rewardVideoAdBridge.ensureRewardAd();
                     SparseArray sparseArray2 = new SparseArray();
                     sparseArray2.put(-99999987, 60003);
                     sparseArray2.put(-99999985, null);
-                    sparseArray2.put(50005, splashAdBridge.rewardAd);
-                    splashAdBridge.bridge.apply(sparseArray2);
+                    sparseArray2.put(50005, rewardVideoAdBridge.rewardAd);
+                    rewardVideoAdBridge.bridge.apply(sparseArray2);
                     return;
                 }
                 return;
@@ -948,8 +912,8 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
     @Override
     public void onVideoComplete() {
         AdLogger.log("adn onVideoComplete");
-        SplashAdBridge splashAdBridge = (SplashAdBridge) this.target;
-        RewardAdCallback rewardAdCallback = splashAdBridge.rewardAd;
+        RewardVideoAdBridge rewardVideoAdBridge = (RewardVideoAdBridge) this.target;
+        RewardAdCallback rewardAdCallback = rewardVideoAdBridge.rewardAd;
         if (rewardAdCallback == null || rewardAdCallback.bridge == null) {
             return;
         }
@@ -961,9 +925,7 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
 
     @Override
     public void onVideoComplete(NativeExpressADView nativeExpressADView) {
-        StringBuilder sb = new StringBuilder("onVideoComplete nativeExpressADView = ");
-        sb.append(nativeExpressADView);
-        AdLogger.log(sb.toString());
+        AdLogger.log("onVideoComplete nativeExpressADView = " + nativeExpressADView);
         NativeExpressVideoBridge nativeExpressVideoBridge = (NativeExpressVideoBridge) this.target;
         // Without a bridge, the completion and error events for this view are dropped.
         if (nativeExpressVideoBridge.bridge != null) {
@@ -976,11 +938,7 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
 
     @Override
     public void onVideoError(NativeExpressADView nativeExpressADView, AdError adError) {
-        StringBuilder sb = new StringBuilder("onVideoError nativeExpressADView = ");
-        sb.append(nativeExpressADView);
-        sb.append(" adError = ");
-        sb.append(adError);
-        AdLogger.log(sb.toString());
+        AdLogger.log("onVideoError nativeExpressADView = " + nativeExpressADView + " adError = " + adError);
         NativeExpressVideoBridge nativeExpressVideoBridge = (NativeExpressVideoBridge) this.target;
         if (nativeExpressVideoBridge.bridge != null) {
             SparseArray sparseArray = new SparseArray();
@@ -1026,8 +984,6 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
      */
     public void dispatchPending() {
         ArrayList arrayList = (ArrayList) this.target;
-        arrayList.size();
-        Context context = AppContext.context;
         int size = arrayList.size();
         for (int index = 0; index < size; index++) {
             PendingPost pendingPost = (PendingPost) arrayList.get(index);
@@ -1043,10 +999,10 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
      * as "1234.50". String.format uses the default locale, so the decimal separator can be a
      * comma.
      */
-    public void showCiResult(double amount, ArrayList arrayList) {
+    public void showCiResult(double amount, ArrayList detailList) {
         CiCalActivity ciCalActivity = (CiCalActivity) this.target;
-        ((ActivityCiCalBinding) ciCalActivity.mDataBinding).tvResult.setText(String.format("%.2f", Double.valueOf(amount)) + ciCalActivity.getString(2131821573));
-        ((ActivityCiCalBinding) ciCalActivity.mDataBinding).detailContainer.setVisibility(0);
+        ciCalActivity.mDataBinding.tvResult.setText(String.format("%.2f", amount) + ciCalActivity.getString(2131821573));
+        ciCalActivity.mDataBinding.detailContainer.setVisibility(View.VISIBLE);
         // A fresh CiDetailRet replaces any earlier one. It records the calculator's inputs as they
         // are at this call, together with the given detail list, which is stored by reference.
         ciCalActivity.mCiDetailRet = new CiDetailRet();
@@ -1057,6 +1013,6 @@ public final class AdEventRouter implements OnItemClickListener, AdDelegate, Nat
         ciCalActivity.mCiDetailRet.rate = ciCalActivity.mCiCalculator.getRate();
         ciCalActivity.mCiDetailRet.ciDurationUnit = ciCalActivity.mCiCalculator.getCiDurationUnit();
         ciCalActivity.mCiDetailRet.duration = ciCalActivity.mCiCalculator.getDuration();
-        ciCalActivity.mCiDetailRet.detailList = arrayList;
+        ciCalActivity.mCiDetailRet.detailList = detailList;
     }
 }

@@ -37,8 +37,6 @@ public abstract class LayoutIds {
         KEYS.put("layout/fragment_unit_convert_0", 2131492987);
         KEYS.put("layout/item_tax_deduction_0", 2131493148);
         KEYS.put("layout/item_tax_pick_item_0", 2131493150);
-        // This last tag has no partner, so it is put on its own. That brings the total to 25 tags,
-        // matching the initial capacity.
         KEYS.put("layout/item_unit_convert_0", 2131493151);
     }
 }

@@ -38,12 +38,12 @@ public abstract class BaseAc<DB extends ViewDataBinding> extends BaseActivity<Vi
     }
 
     /** Banner ad container at the top of a screen. */
-    public void getStartEvent1(View container) {
+    public void loadTopBanner(View container) {
         loadBanner(container, "banner1");
     }
 
     /** Banner ad container of the tabbed screens. */
-    public void getStartEvent5(View container) {
+    public void loadTabBanner(View container) {
         loadBanner(container, "banner5");
     }
 

@@ -20,20 +20,20 @@ public final class CiClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                CiCalActivity.onFirstViewClicked(this.activity, view);
+                CiCalActivity.onProjectClicked(this.activity, view);
                 return;
             case 1:
-                CiCalActivity.onSecondViewClicked(this.activity, view);
+                CiCalActivity.onMethodClicked(this.activity, view);
                 return;
             case 2:
-                CiCalActivity.onThirdViewClicked(this.activity, view);
+                CiCalActivity.onRateClicked(this.activity, view);
                 return;
             case 3:
-                CiCalActivity.onFourthViewClicked(this.activity, view);
+                CiCalActivity.onDurationUnitClicked(this.activity, view);
                 return;
             // Any kind other than 0 to 3 falls through to the fifth handler.
             default:
-                CiCalActivity.onFifthViewClicked(this.activity, view);
+                CiCalActivity.onDetailClicked(this.activity, view);
                 return;
         }
     }

@@ -19,17 +19,17 @@ public final class CiSelectListener implements OnSelectListener {
     public final void onSelect(int position, String text) {
         switch (this.kind) {
             case 0:
-                CiCalActivity.onFirstOptionSelected(this.activity, position, text);
+                CiCalActivity.onProjectSelected(this.activity, position, text);
                 return;
             case 1:
-                CiCalActivity.onSecondOptionSelected(this.activity, position, text);
+                CiCalActivity.onMethodSelected(this.activity, position, text);
                 return;
             case 2:
-                CiCalActivity.onThirdOptionSelected(this.activity, position, text);
+                CiCalActivity.onRateSelected(this.activity, position, text);
                 return;
             // Any kind other than 0, 1 or 2 falls through to the fourth handler.
             default:
-                CiCalActivity.onFourthOptionSelected(this.activity, position, text);
+                CiCalActivity.onDurationUnitSelected(this.activity, position, text);
                 return;
         }
     }

@@ -101,35 +101,25 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
         if (id == R.id.btn0) {
             // The button's label is the value sent, so changing a digit label in the layout
             // changes what gets typed.
-            String text = mDataBinding.btn0.getText().toString();
-            mViewModel.inputNumber(text);
+            mViewModel.inputNumber(mDataBinding.btn0.getText().toString());
         } else if (id == R.id.btn1) {
-            String text = mDataBinding.btn1.getText().toString();
-            mViewModel.inputNumber(text);
+            mViewModel.inputNumber(mDataBinding.btn1.getText().toString());
         } else if (id == R.id.btn2) {
-            String text = mDataBinding.btn2.getText().toString();
-            mViewModel.inputNumber(text);
+            mViewModel.inputNumber(mDataBinding.btn2.getText().toString());
         } else if (id == R.id.btn3) {
-            String text = mDataBinding.btn3.getText().toString();
-            mViewModel.inputNumber(text);
+            mViewModel.inputNumber(mDataBinding.btn3.getText().toString());
         } else if (id == R.id.btn4) {
-            String text = mDataBinding.btn4.getText().toString();
-            mViewModel.inputNumber(text);
+            mViewModel.inputNumber(mDataBinding.btn4.getText().toString());
         } else if (id == R.id.btn5) {
-            String text = mDataBinding.btn5.getText().toString();
-            mViewModel.inputNumber(text);
+            mViewModel.inputNumber(mDataBinding.btn5.getText().toString());
         } else if (id == R.id.btn6) {
-            String text = mDataBinding.btn6.getText().toString();
-            mViewModel.inputNumber(text);
+            mViewModel.inputNumber(mDataBinding.btn6.getText().toString());
         } else if (id == R.id.btn7) {
-            String text = mDataBinding.btn7.getText().toString();
-            mViewModel.inputNumber(text);
+            mViewModel.inputNumber(mDataBinding.btn7.getText().toString());
         } else if (id == R.id.btn8) {
-            String text = mDataBinding.btn8.getText().toString();
-            mViewModel.inputNumber(text);
+            mViewModel.inputNumber(mDataBinding.btn8.getText().toString());
         } else if (id == R.id.btn9) {
-            String text = mDataBinding.btn9.getText().toString();
-            mViewModel.inputNumber(text);
+            mViewModel.inputNumber(mDataBinding.btn9.getText().toString());
         } else if (id == R.id.btnPoint) {
             mViewModel.inputNumber(mDataBinding.btnPoint.getText().toString());
         } else if (id == R.id.ivBack) {
@@ -143,20 +133,15 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
         } else if (id == R.id.btnAdd) {
             // Operators are also sent as their label text, so labels must match the symbols
             // CalViewModel expects.
-            String text = mDataBinding.btnAdd.getText().toString();
-            mViewModel.inputOperator(text);
+            mViewModel.inputOperator(mDataBinding.btnAdd.getText().toString());
         } else if (id == R.id.btnSub) {
-            String text = mDataBinding.btnSub.getText().toString();
-            mViewModel.inputOperator(text);
+            mViewModel.inputOperator(mDataBinding.btnSub.getText().toString());
         } else if (id == R.id.btnDivide) {
-            String text = mDataBinding.btnDivide.getText().toString();
-            mViewModel.inputOperator(text);
+            mViewModel.inputOperator(mDataBinding.btnDivide.getText().toString());
         } else if (id == R.id.btnMul) {
-            String text = mDataBinding.btnMul.getText().toString();
-            mViewModel.inputOperator(text);
+            mViewModel.inputOperator(mDataBinding.btnMul.getText().toString());
         } else if (id == R.id.btnPercent) {
-            String text = mDataBinding.btnPercent.getText().toString();
-            mViewModel.inputPercent(text);
+            mViewModel.inputPercent(mDataBinding.btnPercent.getText().toString());
         }
     }
 

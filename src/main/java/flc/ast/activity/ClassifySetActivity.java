@@ -30,7 +30,7 @@ public class ClassifySetActivity extends BaseAc<ActivityClassifySetBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.relativeLayout);
+        loadTopBanner(mDataBinding.relativeLayout);
 
         mTitle = new ArrayList<>();
         mFragment = new ArrayList<>();
@@ -47,9 +47,9 @@ public class ClassifySetActivity extends BaseAc<ActivityClassifySetBinding> {
         // background.
         mDataBinding.tabLayout.setSelectedTabIndicator(null);
 
-        String[] str_tx_bill_page = getResources().getStringArray(R.array.str_tx_bill_page);
-        for (int i = 0; i < str_tx_bill_page.length; i++) {
-            mTitle.add(str_tx_bill_page[i]);
+        String[] titles = getResources().getStringArray(R.array.str_tx_bill_page);
+        for (int i = 0; i < titles.length; i++) {
+            mTitle.add(titles[i]);
             // Titles and fragments are added in the same loop, so index i of both lists and the
             // fragment's argument always refer to the same tab.
             ClassifySetFragment fragment = ClassifySetFragment.newInstance(i);
@@ -64,18 +64,18 @@ public class ClassifySetActivity extends BaseAc<ActivityClassifySetBinding> {
 
         for (int i = 0; i < mDataBinding.tabLayout.getTabCount(); i++) {
             TabLayout.Tab tab = mDataBinding.tabLayout.getTabAt(i);
-            View view = setCustomView(i);
+            View view = createTabView(i);
             tab.setCustomView(view);
         }
 
         //默认选中
-        TextView textView1 = (TextView) mDataBinding.tabLayout.getTabAt(0).getCustomView().findViewById(R.id.tvTabText);
-        textView1.setTextColor(Color.parseColor("#090D3A"));
-        textView1.setBackgroundResource(R.drawable.icon_yellow);
+        TextView textView = mDataBinding.tabLayout.getTabAt(0).getCustomView().findViewById(R.id.tvTabText);
+        textView.setTextColor(Color.parseColor("#090D3A"));
+        textView.setBackgroundResource(R.drawable.icon_yellow);
         mDataBinding.tabLayout.addOnTabSelectedListener(new TabSelectListener(this));
     }
 
-    private View setCustomView(int i) {
+    private View createTabView(int i) {
         View vItem = View.inflate(mContext, R.layout.item_tx_tab_page, null);
         TextView tvTabText = vItem.findViewById(R.id.tvTabText);
         tvTabText.setText(mTitle.get(i));

@@ -36,7 +36,7 @@ public class DetailsActivity extends BaseAc<ActivityDetailsBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        loadTopBanner(mDataBinding.container);
         mDataBinding.ivDetailBack.setOnClickListener(this);
         mDataBinding.tvDelete.setOnClickListener(this);
 

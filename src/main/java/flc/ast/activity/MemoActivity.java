@@ -41,7 +41,7 @@ public class MemoActivity extends BaseAc<ActivityMemoBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        loadTopBanner(mDataBinding.container);
         mMemoBeanList = new ArrayList<>();
         mDataBinding.rvMemo.setLayoutManager(new LinearLayoutManager(mContext));
         mMemoAdapter = new MemoAdapter();

@@ -33,7 +33,7 @@ public class TaxCalculationActivity extends BaseAc<ActivityTaxCalculationBinding
 
     @Override
     public void initView() {
-        getStartEvent5(mDataBinding.container);
+        loadTabBanner(mDataBinding.container);
         mFragmentList = new ArrayList<>();
         taxCalFragment = new TaxCalFragment();
         yearEndAwardFragment = new YearEndAwardFragment();

@@ -42,23 +42,23 @@ public class BillAdapter extends BaseDBRVAdapter<AccountMonthBean, ItemBillBindi
         if (item.getIncome() == 0){
             dataBinding.tvIncome.setText("-");
         }else {
-            dataBinding.tvIncome.setText(AmountFormatter.format(item.getIncome()));
+            dataBinding.tvIncome.setText(AmountFormatter.formatAmount(item.getIncome()));
         }
         if (item.getPay() == 0){
             dataBinding.tvPay.setText("-");
         }else {
             // Pay is shown without a sign, whatever sign it is stored with.
-            dataBinding.tvPay.setText(AmountFormatter.format(Math.abs(item.getPay())));
+            dataBinding.tvPay.setText(AmountFormatter.formatAmount(Math.abs(item.getPay())));
         }
         if (item.getBalance() == 0){
             dataBinding.tvBalance.setText("-");
             dataBinding.tvBalance.setTextColor(Color.parseColor("#333333"));
         }else if (0 < item.getBalance()){
-            dataBinding.tvBalance.setText(AmountFormatter.format(item.getBalance()));
+            dataBinding.tvBalance.setText(AmountFormatter.formatAmount(item.getBalance()));
             dataBinding.tvBalance.setTextColor(Color.parseColor("#090D3A"));
         }else {
             // The minus is added here, so the formatter only ever gets a non-negative balance.
-            dataBinding.tvBalance.setText("-" + AmountFormatter.format(Math.abs(item.getBalance())));
+            dataBinding.tvBalance.setText("-" + AmountFormatter.formatAmount(Math.abs(item.getBalance())));
             dataBinding.tvBalance.setTextColor(Color.parseColor("#FB6D6B"));
         }
     }

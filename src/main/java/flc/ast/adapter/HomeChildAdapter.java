@@ -32,16 +32,14 @@ public class HomeChildAdapter extends BaseDBRVAdapter<Account, ItemHomeChildBind
         // so they need a pay type.
         if (item.getAmount() > 0) {
             binding.tvName.setText(item.getIncomeType().getName());
-            int res = CategoryIconProvider.getIncomeIcon(item.getIncomeType());
-            binding.ivIcon.setImageResource(res);
+            binding.ivIcon.setImageResource(CategoryIconProvider.getIncomeIcon(item.getIncomeType()));
             // Income gets an explicit "+". The pay branch passes the amount to the formatter as
             // stored.
-            binding.tvAmount.setText("+" + AmountFormatter.format(item.getAmount()));
+            binding.tvAmount.setText("+" + AmountFormatter.formatAmount(item.getAmount()));
         } else {
             binding.tvName.setText(item.getPayType().getName());
-            int res = CategoryIconProvider.getPayIcon(item.getPayType());
-            binding.ivIcon.setImageResource(res);
-            binding.tvAmount.setText(AmountFormatter.format(item.getAmount()));
+            binding.ivIcon.setImageResource(CategoryIconProvider.getPayIcon(item.getPayType()));
+            binding.tvAmount.setText(AmountFormatter.formatAmount(item.getAmount()));
         }
 
         int adapterPosition = helper.getAdapterPosition();

@@ -2,7 +2,7 @@ package flc.ast.dialog;
 
 import ads.bridge.AdEventRouter;
 
-import adlistener.AdListenerHolder;
+import adlistener.YearPickListener;
 
 import android.content.Context;
 import android.view.Gravity;
@@ -11,7 +11,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import flc.ast.activity.BillRecordActivity;
-import flc.ast.databinding.ActivityBillRecordBinding;
 import flc.ast.databinding.DialogTimeBinding;
 import flc.ast.fragment.MonthYearBillFragment;
 
@@ -30,7 +29,7 @@ public class SelTimeDialog extends BaseSmartDialog<DialogTimeBinding> implements
      * that character becomes the wheel default, so "2024年" gives "2024".
      */
     public String selTime;
-    private  AdListenerHolder listener;
+    private  YearPickListener listener;
 
     public SelTimeDialog(@NonNull Context context) {
         super(context);
@@ -77,7 +76,7 @@ public class SelTimeDialog extends BaseSmartDialog<DialogTimeBinding> implements
                     String year = mDataBinding.wheelView.getSelectValue();
                     // show the chosen year and reload both bill pages of the record screen
                     BillRecordActivity activity = (BillRecordActivity) ((AdEventRouter) listener).target;
-                    ((ActivityBillRecordBinding) activity.mDataBinding).tvTime.setText(year);
+                    activity.mDataBinding.tvTime.setText(year);
                     ((MonthYearBillFragment) BillRecordActivity.getFragmentList(activity).get(0)).changeAccountYearData(year);
                     ((MonthYearBillFragment) BillRecordActivity.getFragmentList(activity).get(1)).changeAccountYearData(year);
                 }
@@ -100,7 +99,7 @@ public class SelTimeDialog extends BaseSmartDialog<DialogTimeBinding> implements
         return Gravity.BOTTOM;
     }
 
-    public void setListener(AdListenerHolder listener) {
+    public void setListener(YearPickListener listener) {
         this.listener = listener;
     }
 

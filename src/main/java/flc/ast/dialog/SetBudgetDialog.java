@@ -1,6 +1,6 @@
 package flc.ast.dialog;
 
-import util.AdRewardLogger;
+import util.TextJoin;
 
 import listeners.BudgetListener;
 
@@ -8,6 +8,7 @@ import amount.AmountFormatter;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -44,8 +45,8 @@ public class SetBudgetDialog extends BaseSmartDialog<DialogSetBudgetStyleBinding
      * point, and clears the field when the amount is too large.
      */
     private void setBudgetMoneyData(String str) {
-        String value = ((DialogSetBudgetStyleBinding) this.mDataBinding).tvMoney.getText().toString();
-        String newValue = AdRewardLogger.concat(value, str);
+        String value = mDataBinding.tvMoney.getText().toString();
+        String newValue = TextJoin.concat(value, str);
         // A point typed first stands for "0.", which the number checks below can read.
         if (".".equals(newValue)) newValue = "0.";
         if (newValue.contains(".")) {
@@ -64,7 +65,7 @@ public class SetBudgetDialog extends BaseSmartDialog<DialogSetBudgetStyleBinding
             } else if (Double.valueOf(newValue).doubleValue() > 141000652L) {
                 // Over the decimal cap the whole field is emptied, not just the new character.
                 ToastUtils.showShort(2131821065);
-                ((DialogSetBudgetStyleBinding) this.mDataBinding).tvMoney.setText("");
+                mDataBinding.tvMoney.setText("");
                 return;
             }
         }else {
@@ -77,17 +78,17 @@ public class SetBudgetDialog extends BaseSmartDialog<DialogSetBudgetStyleBinding
 
                 if (Long.valueOf(newValue) > 141000652L) {
                     ToastUtils.showShort(2131821065);
-                    ((DialogSetBudgetStyleBinding) this.mDataBinding).tvMoney.setText("");
+                    mDataBinding.tvMoney.setText("");
                     return;
                 }
             }
         }
-        ((DialogSetBudgetStyleBinding) this.mDataBinding).tvMoney.setText(newValue);
+        mDataBinding.tvMoney.setText(newValue);
     }
 
     @Override // stark.common.basic.base.BaseSmartDialog
     public int getGravity() {
-        return 80;
+        return Gravity.BOTTOM;
     }
 
     @Override // stark.common.basic.base.BaseSmartDialog
@@ -97,20 +98,20 @@ public class SetBudgetDialog extends BaseSmartDialog<DialogSetBudgetStyleBinding
 
     @Override // stark.common.basic.base.BaseSmartDialog
     public void initView(View view) {
-        ((DialogSetBudgetStyleBinding) this.mDataBinding).tvCancel.setOnClickListener(this);
-        ((DialogSetBudgetStyleBinding) this.mDataBinding).tvOne.setOnClickListener(this);
-        ((DialogSetBudgetStyleBinding) this.mDataBinding).tvTwo.setOnClickListener(this);
-        ((DialogSetBudgetStyleBinding) this.mDataBinding).tvThree.setOnClickListener(this);
-        ((DialogSetBudgetStyleBinding) this.mDataBinding).tvFour.setOnClickListener(this);
-        ((DialogSetBudgetStyleBinding) this.mDataBinding).tvFive.setOnClickListener(this);
-        ((DialogSetBudgetStyleBinding) this.mDataBinding).tvSix.setOnClickListener(this);
-        ((DialogSetBudgetStyleBinding) this.mDataBinding).tvSeven.setOnClickListener(this);
-        ((DialogSetBudgetStyleBinding) this.mDataBinding).tvEight.setOnClickListener(this);
-        ((DialogSetBudgetStyleBinding) this.mDataBinding).tvNine.setOnClickListener(this);
-        ((DialogSetBudgetStyleBinding) this.mDataBinding).tvZero.setOnClickListener(this);
-        ((DialogSetBudgetStyleBinding) this.mDataBinding).tvPoint.setOnClickListener(this);
-        ((DialogSetBudgetStyleBinding) this.mDataBinding).ivDel.setOnClickListener(this);
-        ((DialogSetBudgetStyleBinding) this.mDataBinding).tvConfirm.setOnClickListener(this);
+        mDataBinding.tvCancel.setOnClickListener(this);
+        mDataBinding.tvOne.setOnClickListener(this);
+        mDataBinding.tvTwo.setOnClickListener(this);
+        mDataBinding.tvThree.setOnClickListener(this);
+        mDataBinding.tvFour.setOnClickListener(this);
+        mDataBinding.tvFive.setOnClickListener(this);
+        mDataBinding.tvSix.setOnClickListener(this);
+        mDataBinding.tvSeven.setOnClickListener(this);
+        mDataBinding.tvEight.setOnClickListener(this);
+        mDataBinding.tvNine.setOnClickListener(this);
+        mDataBinding.tvZero.setOnClickListener(this);
+        mDataBinding.tvPoint.setOnClickListener(this);
+        mDataBinding.ivDel.setOnClickListener(this);
+        mDataBinding.tvConfirm.setOnClickListener(this);
     }
 
     @Override // android.view.View.OnClickListener
@@ -121,8 +122,8 @@ public class SetBudgetDialog extends BaseSmartDialog<DialogSetBudgetStyleBinding
                 return;
             case 2131296776:
                 // An amount of zero is refused and the dialog stays open.
-                long ans = AmountFormatter.parseAmount(((DialogSetBudgetStyleBinding) this.mDataBinding).tvMoney.getText().toString());
-                if (ans == 0) {
+                long amount = AmountFormatter.parseAmount(mDataBinding.tvMoney.getText().toString());
+                if (amount == 0) {
                     ToastUtils.showShort(2131821298);
                     return;
                 }
@@ -143,10 +144,10 @@ public class SetBudgetDialog extends BaseSmartDialog<DialogSetBudgetStyleBinding
                     calendar.setTime(date);
                     // Calendar.MONTH counts from zero, so one is added: January is stored as 1.
                     Budget budget = Budget.create(calendar.get(Calendar.YEAR),
-                            calendar.get(Calendar.MONTH) + 1, ans);
+                            calendar.get(Calendar.MONTH) + 1, amount);
 
                     // Each confirmation inserts one Budget for this year and month.
-                    ToolFragment.getBillDao(listener.fragment).insert(budget);
+                    ToolFragment.getBudgetDao(listener.fragment).insert(budget);
                     return;
                 }
                 return;
@@ -157,11 +158,11 @@ public class SetBudgetDialog extends BaseSmartDialog<DialogSetBudgetStyleBinding
                 setBudgetMoneyData("0");
                 return;
             case 2131296777:
-                String money = ((DialogSetBudgetStyleBinding) this.mDataBinding).tvMoney.getText().toString();
+                String money = mDataBinding.tvMoney.getText().toString();
                 // Empty text is left unchanged. Only non-empty text is rewritten.
                 if (!TextUtils.isEmpty(money)) {
                     String result = money.substring(0, money.length() - 1);
-                    ((DialogSetBudgetStyleBinding) this.mDataBinding).tvMoney.setText(result);
+                    mDataBinding.tvMoney.setText(result);
                     return;
                 }
                 return;

@@ -1,11 +1,12 @@
 package flc.ast.dialog;
 
-import util.AdRewardLogger;
+import util.TextJoin;
 
 import listeners.MoneyListener;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -13,7 +14,6 @@ import androidx.annotation.NonNull;
 import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.databinding.DialogSetMoneyNumStyleBinding;
-import flc.ast.databinding.FragmentAddBillBinding;
 
 import flc.ast.fragment.bill.AddBillListener;
 
@@ -40,9 +40,9 @@ public class SetMoneyNumDialog extends BaseSmartDialog<DialogSetMoneyNumStyleBin
      * Appends one keypad character to the shown amount. It allows at most two decimals and a
      * single point, and empties the field when the amount is too large.
      */
-    private void setBudgetMoneyData(String str) {
-        String value = ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvMoney.getText().toString();
-        String newValue = AdRewardLogger.concat(value, str);
+    private void appendMoney(String str) {
+        String value = mDataBinding.tvMoney.getText().toString();
+        String newValue = TextJoin.concat(value, str);
         // A point typed first stands for "0.", which the number checks below can read.
         if (".".equals(newValue)) newValue = "0.";
         if (newValue.contains(".")) {
@@ -60,7 +60,7 @@ public class SetMoneyNumDialog extends BaseSmartDialog<DialogSetMoneyNumStyleBin
             } else if (Double.valueOf(newValue).doubleValue() > 141000652L) {
                 // Over the decimal cap the entire field is cleared.
                 ToastUtils.showShort(2131821065);
-                ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvMoney.setText("");
+                mDataBinding.tvMoney.setText("");
                 return;
             }
         }else {
@@ -73,17 +73,17 @@ public class SetMoneyNumDialog extends BaseSmartDialog<DialogSetMoneyNumStyleBin
 
                 if (Long.valueOf(newValue) > 141000652L) {
                     ToastUtils.showShort(2131821065);
-                    ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvMoney.setText("");
+                    mDataBinding.tvMoney.setText("");
                     return;
                 }
             }
         }
-        ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvMoney.setText(newValue);
+        mDataBinding.tvMoney.setText(newValue);
     }
 
     @Override // stark.common.basic.base.BaseSmartDialog
     public int getGravity() {
-        return 80;
+        return Gravity.BOTTOM;
     }
 
     @Override // stark.common.basic.base.BaseSmartDialog
@@ -93,21 +93,21 @@ public class SetMoneyNumDialog extends BaseSmartDialog<DialogSetMoneyNumStyleBin
 
     @Override // stark.common.basic.base.BaseSmartDialog
     public void initView(View view) {
-        ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvTitle.setText(this.title);
-        ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvCancel.setOnClickListener(this);
-        ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvOne.setOnClickListener(this);
-        ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvTwo.setOnClickListener(this);
-        ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvThree.setOnClickListener(this);
-        ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvFour.setOnClickListener(this);
-        ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvFive.setOnClickListener(this);
-        ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvSix.setOnClickListener(this);
-        ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvSeven.setOnClickListener(this);
-        ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvEight.setOnClickListener(this);
-        ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvNine.setOnClickListener(this);
-        ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvZero.setOnClickListener(this);
-        ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvPoint.setOnClickListener(this);
-        ((DialogSetMoneyNumStyleBinding) this.mDataBinding).ivDel.setOnClickListener(this);
-        ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvConfirm.setOnClickListener(this);
+        mDataBinding.tvTitle.setText(this.title);
+        mDataBinding.tvCancel.setOnClickListener(this);
+        mDataBinding.tvOne.setOnClickListener(this);
+        mDataBinding.tvTwo.setOnClickListener(this);
+        mDataBinding.tvThree.setOnClickListener(this);
+        mDataBinding.tvFour.setOnClickListener(this);
+        mDataBinding.tvFive.setOnClickListener(this);
+        mDataBinding.tvSix.setOnClickListener(this);
+        mDataBinding.tvSeven.setOnClickListener(this);
+        mDataBinding.tvEight.setOnClickListener(this);
+        mDataBinding.tvNine.setOnClickListener(this);
+        mDataBinding.tvZero.setOnClickListener(this);
+        mDataBinding.tvPoint.setOnClickListener(this);
+        mDataBinding.ivDel.setOnClickListener(this);
+        mDataBinding.tvConfirm.setOnClickListener(this);
     }
 
     @Override // android.view.View.OnClickListener
@@ -117,63 +117,62 @@ public class SetMoneyNumDialog extends BaseSmartDialog<DialogSetMoneyNumStyleBin
                 dismiss();
                 return;
             case 2131296776:
-                long amount = AmountFormatter.parseAmount(((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvMoney.getText().toString());
+                long amount = AmountFormatter.parseAmount(mDataBinding.tvMoney.getText().toString());
                 // An amount of zero keeps the dialog open and stores nothing.
                 if (amount == 0) {
                     ToastUtils.showShort(2131821298);
                     return;
                 }
                 dismiss();
-                // A non-null listener must be an AddBillListener whose fragment binding is a
-                // FragmentAddBillBinding, or the casts throw.
+                // A non-null listener must be an AddBillListener, or the cast throws.
                 if (this.listener != null) {
                     // write the confirmed amount back into the add-bill page
-                    ((FragmentAddBillBinding) ((AddBillListener) this.listener).fragment.mDataBinding).tvMoney
+                    ((AddBillListener) this.listener).fragment.mDataBinding.tvMoney
                             .setText(AmountFormatter.formatAmount(amount));
                     return;
                 }
                 return;
             case 2131296778:
-                setBudgetMoneyData(".");
+                appendMoney(".");
                 return;
             case 2131296765:
-                setBudgetMoneyData("0");
+                appendMoney("0");
                 return;
             case 2131296777:
-                String money = ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvMoney.getText().toString();
+                String money = mDataBinding.tvMoney.getText().toString();
                 // Empty text stays as it is. Only non-empty text is rewritten.
                 if (!TextUtils.isEmpty(money)) {
                     String result = money.substring(0, money.length() - 1);
-                    ((DialogSetMoneyNumStyleBinding) this.mDataBinding).tvMoney.setText(result);
+                    mDataBinding.tvMoney.setText(result);
                     return;
                 }
                 return;
             case 2131296766:
-                setBudgetMoneyData("1");
+                appendMoney("1");
                 return;
             case 2131296767:
-                setBudgetMoneyData("2");
+                appendMoney("2");
                 return;
             case 2131296768:
-                setBudgetMoneyData("3");
+                appendMoney("3");
                 return;
             case 2131296769:
-                setBudgetMoneyData("4");
+                appendMoney("4");
                 return;
             case 2131296770:
-                setBudgetMoneyData("5");
+                appendMoney("5");
                 return;
             case 2131296771:
-                setBudgetMoneyData("6");
+                appendMoney("6");
                 return;
             case 2131296772:
-                setBudgetMoneyData("7");
+                appendMoney("7");
                 return;
             case 2131296773:
-                setBudgetMoneyData("8");
+                appendMoney("8");
                 return;
             case 2131296774:
-                setBudgetMoneyData("9");
+                appendMoney("9");
                 return;
             default:
                 return;

@@ -10,8 +10,6 @@ import com.valtaza.account.lib.model.bean.AccountYearBean;
 import com.valtaza.account.lib.model.db.AccountDao;
 
 import flc.ast.adapter.BillAdapter;
-import flc.ast.databinding.FragmentMineBinding;
-import flc.ast.databinding.FragmentMonthYearBillBinding;
 
 import java.util.List;
 
@@ -36,19 +34,18 @@ public final class BillChangeObserver implements Observer {
 
     @Override
     public final void onChanged(Object o) {
-        Object target = this.target;
         switch (this.type) {
             case 0:
                 Integer count = (Integer) o;
-                ((FragmentMineBinding) ((MineFragment) this.fragment).mDataBinding).tvRecordNum.setText("" + count);
+                ((MineFragment) this.fragment).mDataBinding.tvRecordNum.setText("" + count);
                 AccountDao accountDao = (AccountDao) target;
-                Account account1 = accountDao.getLastCreateAccount();
-                Account account2 = accountDao.getFirstCreateAccount();
+                Account lastAccount = accountDao.getLastCreateAccount();
+                Account firstAccount = accountDao.getFirstCreateAccount();
                 // Without a first and a last record the day count is 0.
-                if (account1 == null || account2 == null) {
-                    ((FragmentMineBinding) ((MineFragment) this.fragment).mDataBinding).tvDayNum.setText("0");
+                if (lastAccount == null || firstAccount == null) {
+                    ((MineFragment) this.fragment).mDataBinding.tvDayNum.setText("0");
                 } else {
-                    long span = account1.getCreateTime() - account2.getCreateTime();
+                    long span = lastAccount.getCreateTime() - firstAccount.getCreateTime();
                     // Time span between the first and the last record, in whole days only
                     int precision = Math.min(1, 5);
                     String[] units = {"天", "小时", "分钟", "秒", "毫秒"};
@@ -79,9 +76,9 @@ public final class BillChangeObserver implements Observer {
                     // Records less than a day apart (no whole day) still count as one day, as long
                     // as there is at least one record.
                     if ((spanText.equals("0天") || spanText.isEmpty()) && count > 0) {
-                        ((FragmentMineBinding) ((MineFragment) this.fragment).mDataBinding).tvDayNum.setText("1");
+                        ((MineFragment) this.fragment).mDataBinding.tvDayNum.setText("1");
                     } else {
-                        ((FragmentMineBinding) ((MineFragment) this.fragment).mDataBinding).tvDayNum.setText(spanText.split("天")[0]);
+                        ((MineFragment) this.fragment).mDataBinding.tvDayNum.setText(spanText.split("天")[0]);
                     }
                 }
                 return;
@@ -90,15 +87,14 @@ public final class BillChangeObserver implements Observer {
                 MonthYearBillFragment fragment = (MonthYearBillFragment) this.fragment;
                 // A null or empty month list shows the no-data view instead of the list.
                 if (monthBeans == null || monthBeans.size() == 0) {
-                    ((FragmentMonthYearBillBinding) fragment.mDataBinding).noDataView.setVisibility(View.VISIBLE);
-                    ((FragmentMonthYearBillBinding) fragment.mDataBinding).contentView.setVisibility(View.GONE);
+                    fragment.mDataBinding.noDataView.setVisibility(View.VISIBLE);
+                    fragment.mDataBinding.contentView.setVisibility(View.GONE);
                 } else {
-                    ((FragmentMonthYearBillBinding) fragment.mDataBinding).noDataView.setVisibility(View.GONE);
-                    ((FragmentMonthYearBillBinding) fragment.mDataBinding).contentView.setVisibility(View.VISIBLE);
-                    int index = monthBeans.size() - 1;
+                    fragment.mDataBinding.noDataView.setVisibility(View.GONE);
+                    fragment.mDataBinding.contentView.setVisibility(View.VISIBLE);
                     BillAdapter billAdapter = (BillAdapter) target;
                     //自动选中列表最后一个
-                    billAdapter.selectedPosition = index;
+                    billAdapter.selectedPosition = monthBeans.size() - 1;
                     // The selection is set before setList so the rows bind with the last month
                     // already selected.
                     billAdapter.setList(monthBeans);

@@ -10,7 +10,6 @@ import com.valtaza.account.lib.model.bean.AccountMonthBean;
 import com.valtaza.account.lib.model.bean.Budget;
 
 import flc.ast.R;
-import flc.ast.databinding.FragmentToolBinding;
 
 import java.util.List;
 
@@ -34,12 +33,12 @@ public final class BudgetObserver implements Observer {
         switch (this.type) {
             case 0:
                 AccountMonthBean accountMonthBean = (AccountMonthBean) o;
-                List<AccountDayBean> accountList = accountMonthBean.getDayBeanList();
+                List<AccountDayBean> dayBeans = accountMonthBean.getDayBeanList();
                 // A month with no day entries shows "0" as spent.
-                if (accountList == null || accountList.size() == 0) {
-                    ((FragmentToolBinding) this.fragment.mDataBinding).tvMonthPay.setText("0");
+                if (dayBeans == null || dayBeans.size() == 0) {
+                    this.fragment.mDataBinding.tvMonthPay.setText("0");
                 } else {
-                    ((FragmentToolBinding) this.fragment.mDataBinding).tvMonthPay.setText(AmountFormatter.formatAmount(Math.abs(accountMonthBean.getPay())));
+                    this.fragment.mDataBinding.tvMonthPay.setText(AmountFormatter.formatAmount(Math.abs(accountMonthBean.getPay())));
                 }
                 // The old budget LiveData is unsubscribed before it is replaced, so only the
                 // current month's budget drives the views.
@@ -56,35 +55,35 @@ public final class BudgetObserver implements Observer {
                 // their previous state.
                 if (budget != null) {
                     //格式化后的金额
-                    String num = ((FragmentToolBinding) this.fragment.mDataBinding).tvMonthPay.getText().toString();
+                    String payText = this.fragment.mDataBinding.tvMonthPay.getText().toString();
                     // Remaining is the budget minus the spent amount read back from tvMonthPay, in
                     // fen. A budget of 1000 and spending of 250.5 give 749.5.
-                    long sy = budget.getAmount() - AmountFormatter.parseAmount(num);
-                    String ss = AmountFormatter.formatAmount(sy);
-                    ((FragmentToolBinding) this.fragment.mDataBinding).tvBudget.setText(AmountFormatter.formatAmount(budget.getAmount()));
-                    ((FragmentToolBinding) this.fragment.mDataBinding).tvRemain.setText(ss);
+                    long remain = budget.getAmount() - AmountFormatter.parseAmount(payText);
+                    String remainText = AmountFormatter.formatAmount(remain);
+                    this.fragment.mDataBinding.tvBudget.setText(AmountFormatter.formatAmount(budget.getAmount()));
+                    this.fragment.mDataBinding.tvRemain.setText(remainText);
                     // Percent of the budget left: 749.5 remaining of 1000 gives 74.95, which rounds
                     // to 75.
-                    float f = 100f * (Float.valueOf(ss) / Float.valueOf(AmountFormatter.formatAmount(budget.getAmount())));
-                    int i = Math.round(f);
+                    float f = 100f * (Float.valueOf(remainText) / Float.valueOf(AmountFormatter.formatAmount(budget.getAmount())));
+                    int percent = Math.round(f);
                     // A negative percentage means spending exceeded the budget. The bar is emptied
                     // and the over-budget text is shown.
-                    if (i < 0) {
-                        ((FragmentToolBinding) this.fragment.mDataBinding).tvPercent.setTextColor(Color.parseColor("#EB4141"));
-                        ((FragmentToolBinding) this.fragment.mDataBinding).tvPercent.setText(R.string.super_budget);
-                        ((FragmentToolBinding) this.fragment.mDataBinding).progressView.setMaxNum(100);
-                        ((FragmentToolBinding) this.fragment.mDataBinding).remainTipView.setVisibility(View.GONE);
-                        ((FragmentToolBinding) this.fragment.mDataBinding).progressView.setProgressNum(0, 0);
+                    if (percent < 0) {
+                        this.fragment.mDataBinding.tvPercent.setTextColor(Color.parseColor("#EB4141"));
+                        this.fragment.mDataBinding.tvPercent.setText(R.string.super_budget);
+                        this.fragment.mDataBinding.progressView.setMaxNum(100);
+                        this.fragment.mDataBinding.remainTipView.setVisibility(View.GONE);
+                        this.fragment.mDataBinding.progressView.setProgressNum(0, 0);
                     } else {
-                        ((FragmentToolBinding) this.fragment.mDataBinding).tvPercent.setTextColor(Color.parseColor("#090D3A"));
-                        ((FragmentToolBinding) this.fragment.mDataBinding).remainTipView.setVisibility(View.VISIBLE);
-                        ((FragmentToolBinding) this.fragment.mDataBinding).tvPercent.setText(i + "%");
-                        ((FragmentToolBinding) this.fragment.mDataBinding).progressView.setMaxNum(100);
-                        ((FragmentToolBinding) this.fragment.mDataBinding).progressView.setProgressNum(i, 0);
+                        this.fragment.mDataBinding.tvPercent.setTextColor(Color.parseColor("#090D3A"));
+                        this.fragment.mDataBinding.remainTipView.setVisibility(View.VISIBLE);
+                        this.fragment.mDataBinding.tvPercent.setText(percent + "%");
+                        this.fragment.mDataBinding.progressView.setMaxNum(100);
+                        this.fragment.mDataBinding.progressView.setProgressNum(percent, 0);
                     }
                 } else {
-                    ((FragmentToolBinding) this.fragment.mDataBinding).tvBudget.setText("0");
-                    ((FragmentToolBinding) this.fragment.mDataBinding).tvRemain.setText("0");
+                    this.fragment.mDataBinding.tvBudget.setText("0");
+                    this.fragment.mDataBinding.tvRemain.setText("0");
                 }
         }
     }

@@ -38,12 +38,12 @@ public final class ChangeReceiver extends BroadcastReceiver {
                 // keeps its last value.
                 try {
                     String action = intent.getAction();
-                    if ("android.intent.action.BATTERY_CHANGED".equals(action)) {
+                    if (Intent.ACTION_BATTERY_CHANGED.equals(action)) {
                         // level defaults to 0 and scale to 100. The float math keeps fractions
                         // before the cast, so level 45 of scale 50 gives 90.
-                        int extra = intent.getIntExtra("level", 0);
-                        int intExtra = intent.getIntExtra("scale", 100);
-                        ((BatteryState) this.target).percent = (int) (((float) extra * 100) / intExtra);
+                        int level = intent.getIntExtra("level", 0);
+                        int scale = intent.getIntExtra("scale", 100);
+                        ((BatteryState) this.target).percent = (int) (((float) level * 100) / scale);
                     }
                 } catch (Throwable e) {
                 }

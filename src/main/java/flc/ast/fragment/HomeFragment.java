@@ -28,7 +28,7 @@ import flc.ast.activity.DetailsActivity;
 import flc.ast.adapter.HomeAdapter;
 import flc.ast.databinding.FragmentHomeBinding;
 
-import routing.RouteListener;
+import routing.MonthChangeListener;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -43,7 +43,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> imple
     private final Observer<AccountMonthBean> mMonthInfoObserver = this::showMonthInfo;
     private HomeAdapter mHomeAdapter;
     // told the month chosen in the picker
-    public RouteListener monthListener;
+    public MonthChangeListener monthListener;
 
     @Override
     protected int onCreate() {

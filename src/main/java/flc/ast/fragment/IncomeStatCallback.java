@@ -7,9 +7,6 @@ import com.valtaza.account.lib.model.bean.AccountDayBean;
 import com.valtaza.account.lib.model.bean.AccountMonthBean;
 import com.valtaza.account.lib.model.bean.AccountYearBean;
 
-import flc.ast.adapter.StatisticsAdapter;
-import flc.ast.databinding.FragmentTabBinding;
-
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -44,18 +41,16 @@ public final class IncomeStatCallback implements RxUtil.Callback {
         this.fragment.dismissDialog();
         if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(newItems)) {
             TabFragment.getStatisticsAdapter(this.fragment).setList(newItems);
-            StatisticsAdapter adapter = TabFragment.getStatisticsAdapter(this.fragment);
             // Totals are computed from the new items before the list is redrawn.
             TabFragment.calculateTotal(this.fragment, newItems);
-            adapter.getClass();
             TabFragment.getStatisticsAdapter(this.fragment).notifyDataSetChanged();
-            ((FragmentTabBinding) this.fragment.mDataBinding).noDataView.setVisibility(View.GONE);
-            ((FragmentTabBinding) this.fragment.mDataBinding).contentView.setVisibility(View.VISIBLE);
+            this.fragment.mDataBinding.noDataView.setVisibility(View.GONE);
+            this.fragment.mDataBinding.contentView.setVisibility(View.VISIBLE);
         } else {
-            ((FragmentTabBinding) this.fragment.mDataBinding).noDataView.setVisibility(View.VISIBLE);
-            ((FragmentTabBinding) this.fragment.mDataBinding).contentView.setVisibility(View.GONE);
-            ((FragmentTabBinding) this.fragment.mDataBinding).tvTotal.setText("0");
-            ((FragmentTabBinding) this.fragment.mDataBinding).tvAverage.setText("0");
+            this.fragment.mDataBinding.noDataView.setVisibility(View.VISIBLE);
+            this.fragment.mDataBinding.contentView.setVisibility(View.GONE);
+            this.fragment.mDataBinding.tvTotal.setText("0");
+            this.fragment.mDataBinding.tvAverage.setText("0");
         }
     }
 
@@ -66,18 +61,18 @@ public final class IncomeStatCallback implements RxUtil.Callback {
         List<StatisticsItem> items = new ArrayList<>();
         // Views belong to the main thread: the texts are set there, ahead of accept.
         AndroidSchedulers.mainThread().scheduleDirect(() -> {
-            ((FragmentTabBinding) this.fragment.mDataBinding).tvTotal.setText(AmountFormatter.formatAmount(this.yearBean.getIncome()));
-            ((FragmentTabBinding) this.fragment.mDataBinding).tvAverage.setText(AmountFormatter.formatAmount(this.yearBean.getIncome() / 12));
+            this.fragment.mDataBinding.tvTotal.setText(AmountFormatter.formatAmount(this.yearBean.getIncome()));
+            this.fragment.mDataBinding.tvAverage.setText(AmountFormatter.formatAmount(this.yearBean.getIncome() / 12));
         });
         if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(this.yearBean.getMonthBeanList())) {
             for (AccountMonthBean monthBean : this.yearBean.getMonthBeanList()) {
                 if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(monthBean.getDayBeanList())) {
                     for (AccountDayBean dayBean : monthBean.getDayBeanList()) {
-                        for (Account i : dayBean.getAccountList()) {
+                        for (Account account : dayBean.getAccountList()) {
                             // Only positive amounts count as income. Math.abs leaves them
                             // unchanged, so 200 stays 200, and items are named by income type.
-                            if (i.getAmount() > 0) {
-                                StatisticsItem item = new StatisticsItem(CategoryIconProvider.forIncomeType(i.getIncomeType()), Math.abs(i.getAmount()), i.getIncomeType().getName());
+                            if (account.getAmount() > 0) {
+                                StatisticsItem item = new StatisticsItem(CategoryIconProvider.getIncomeIcon(account.getIncomeType()), Math.abs(account.getAmount()), account.getIncomeType().getName());
                                 items.add(item);
                             }
                         }

@@ -23,16 +23,13 @@ public final class TabBeanObserver implements Observer {
     public final void onChanged(Object o) {
         switch (this.type) {
             case 0:
-                AccountMonthBean monthBean2 = (AccountMonthBean) o;
-                TabFragment.showMonthData(this.fragment, monthBean2);
+                TabFragment.showMonthData(this.fragment, (AccountMonthBean) o);
                 return;
             case 1:
-                AccountMonthBean monthBean1 = (AccountMonthBean) o;
-                TabFragment.showMonthData(this.fragment, monthBean1);
+                TabFragment.showMonthData(this.fragment, (AccountMonthBean) o);
                 return;
             default:
-                AccountYearBean yearBean = (AccountYearBean) o;
-                TabFragment.showYearData(this.fragment, yearBean);
+                TabFragment.showYearData(this.fragment, (AccountYearBean) o);
                 return;
         }
     }

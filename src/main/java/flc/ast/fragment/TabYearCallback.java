@@ -6,7 +6,6 @@ import com.valtaza.account.lib.model.bean.AccountMonthBean;
 import com.valtaza.account.lib.model.bean.AccountYearBean;
 
 import flc.ast.R;
-import flc.ast.databinding.FragmentTabBinding;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -31,21 +30,21 @@ public final class TabYearCallback implements RxUtil.Callback {
     public final void accept(Object o) {
         List<AccountMonthBean> monthBeans = (List<AccountMonthBean>) o;
         if (com.blankj.utilcode.util.CollectionUtils.isEmpty(monthBeans)) {
-            ((FragmentTabBinding) this.fragment.mDataBinding).noDataView.setVisibility(View.VISIBLE);
-            ((FragmentTabBinding) this.fragment.mDataBinding).contentView.setVisibility(View.GONE);
-            ((FragmentTabBinding) this.fragment.mDataBinding).tvTotal.setText("0");
-            ((FragmentTabBinding) this.fragment.mDataBinding).tvAverage.setText("0");
+            this.fragment.mDataBinding.noDataView.setVisibility(View.VISIBLE);
+            this.fragment.mDataBinding.contentView.setVisibility(View.GONE);
+            this.fragment.mDataBinding.tvTotal.setText("0");
+            this.fragment.mDataBinding.tvAverage.setText("0");
             // With no months, the totals are reset to "0" and no statistics load is started.
             return;
         }
-        ((FragmentTabBinding) this.fragment.mDataBinding).noDataView.setVisibility(View.GONE);
-        ((FragmentTabBinding) this.fragment.mDataBinding).contentView.setVisibility(View.VISIBLE);
+        this.fragment.mDataBinding.noDataView.setVisibility(View.GONE);
+        this.fragment.mDataBinding.contentView.setVisibility(View.VISIBLE);
         // The fragment's income flag decides both the label and which statistics callback runs.
         if (TabFragment.isIncome(this.fragment)) {
-            ((FragmentTabBinding) this.fragment.mDataBinding).tvType.setText(R.string.income);
+            this.fragment.mDataBinding.tvType.setText(R.string.income);
             TabFragment.loadIncomeStatistics(this.fragment, this.yearBean);
         } else {
-            ((FragmentTabBinding) this.fragment.mDataBinding).tvType.setText(R.string.expend);
+            this.fragment.mDataBinding.tvType.setText(R.string.expend);
             TabFragment.loadExpenseStatistics(this.fragment, this.yearBean);
         }
     }

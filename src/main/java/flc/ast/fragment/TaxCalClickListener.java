@@ -19,19 +19,19 @@ public final class TaxCalClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                TaxCalFragment.onFirstViewClick(this.fragment, view);
+                TaxCalFragment.onMonthClick(this.fragment, view);
                 return;
             case 1:
-                TaxCalFragment.onSecondViewClick(this.fragment, view);
+                TaxCalFragment.onCityClick(this.fragment, view);
                 return;
             case 2:
-                TaxCalFragment.onThirdViewClick(this.fragment, view);
+                TaxCalFragment.onRatesClick(this.fragment, view);
                 return;
             case 3:
-                TaxCalFragment.onFourthViewClick(this.fragment, view);
+                TaxCalFragment.onDeductionsClick(this.fragment, view);
                 return;
             default:
-                TaxCalFragment.onFifthViewClick(this.fragment, view);
+                TaxCalFragment.onCalculateClick(this.fragment, view);
                 return;
         }
     }

@@ -62,24 +62,24 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCal1Binding> 
     }
 
     /** The month list; the choice lands in tvSelect (as AdEventRouter.onSelect puts it). */
-    public static void onFirstViewClick(TaxCalFragment fragment, View view) {
+    public static void onMonthClick(TaxCalFragment fragment, View view) {
         new XPopup.Builder(fragment.getContext()).asCenterList("计算月份", getSelectItems(),
                 new AdEventRouter(fragment, 2)).show();
     }
 
-    public static void onSecondViewClick(TaxCalFragment fragment, View view) {
+    public static void onCityClick(TaxCalFragment fragment, View view) {
         fragment.mForm.openCity(fragment);
     }
 
-    public static void onThirdViewClick(TaxCalFragment fragment, View view) {
+    public static void onRatesClick(TaxCalFragment fragment, View view) {
         fragment.mForm.openRates(fragment);
     }
 
-    public static void onFourthViewClick(TaxCalFragment fragment, View view) {
+    public static void onDeductionsClick(TaxCalFragment fragment, View view) {
         fragment.mForm.openDeductions(fragment);
     }
 
-    public static void onFifthViewClick(TaxCalFragment fragment, View view) {
+    public static void onCalculateClick(TaxCalFragment fragment, View view) {
         fragment.calculate();
     }
 

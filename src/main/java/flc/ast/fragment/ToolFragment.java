@@ -131,7 +131,7 @@ public class ToolFragment extends BaseNoModelFragment<FragmentToolBinding> imple
         fragment.mMemoAdapter.setList(list);
     }
 
-    public static BudgetDao getBillDao(ToolFragment fragment) {
+    public static BudgetDao getBudgetDao(ToolFragment fragment) {
         return AccountDbManager.getInstance().budgetDao();
     }
 }

@@ -27,11 +27,6 @@ public class MemoManager {
         return sInstance;
     }
 
-    /** The same store as getInstance(). */
-    public static MemoManager getMemos() {
-        return getInstance();
-    }
-
     public void add(MemoBean bean) {
         JSONArray array = read();
         try {

@@ -54,12 +54,10 @@ public class ToolFragmentTest {
     public void tearDown() {
         RoomTasks.clearAccounts();
         Calendar now = Calendar.getInstance();
-        ToolFragment.getBillDao(null).delete(Budget.create(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, 0));
+        ToolFragment.getBudgetDao(null).delete(Budget.create(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, 0));
         MemoManager.getInstance().delAll();
         RoomTasks.reset();
     }
-
-    /** The text of the last toast (utilcode's ToastUtils shows it in its own view). */
 
     private void spend(long fen) {
         Account account = new Account();

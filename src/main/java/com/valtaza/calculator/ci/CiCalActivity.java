@@ -86,46 +86,46 @@ public class CiCalActivity extends BaseActivity<ViewModel, ActivityCiCalBinding>
                 new CiSelectListener(this, kind)).show();
     }
 
-    public static void onFirstViewClicked(CiCalActivity activity, View view) {
+    public static void onProjectClicked(CiCalActivity activity, View view) {
         activity.pick(R.string.ci_project, R.array.ci_projects, 0);
     }
 
-    public static void onSecondViewClicked(CiCalActivity activity, View view) {
+    public static void onMethodClicked(CiCalActivity activity, View view) {
         activity.pick(R.string.ci_method, R.array.ci_methods, 1);
     }
 
-    public static void onThirdViewClicked(CiCalActivity activity, View view) {
+    public static void onRateClicked(CiCalActivity activity, View view) {
         activity.pick(R.string.ci_rate, R.array.ci_rates, 2);
     }
 
-    public static void onFourthViewClicked(CiCalActivity activity, View view) {
+    public static void onDurationUnitClicked(CiCalActivity activity, View view) {
         activity.pick(R.string.ci_duration, R.array.ci_duration_units, 3);
     }
 
-    public static void onFifthViewClicked(CiCalActivity activity, View view) {
+    public static void onDetailClicked(CiCalActivity activity, View view) {
         if (activity.mCiDetailRet != null) {
             CiDetailActivity.start(activity, activity.mCiDetailRet);
         }
     }
 
-    public static void onFirstOptionSelected(CiCalActivity activity, int position, String text) {
+    public static void onProjectSelected(CiCalActivity activity, int position, String text) {
         activity.mCiCalculator.setCiProject(position);
         activity.mDataBinding.tvCiProject.setText(text);
         activity.mDataBinding.tvResultLabel.setText(text);
         activity.mDataBinding.tvAmountLabel.setText(activity.getResources().getStringArray(R.array.ci_amount_labels)[position]);
     }
 
-    public static void onSecondOptionSelected(CiCalActivity activity, int position, String text) {
+    public static void onMethodSelected(CiCalActivity activity, int position, String text) {
         activity.mCiCalculator.setCiMethod(position);
         activity.mDataBinding.tvCiMethod.setText(text);
     }
 
-    public static void onThirdOptionSelected(CiCalActivity activity, int position, String text) {
+    public static void onRateSelected(CiCalActivity activity, int position, String text) {
         activity.mCiCalculator.setCiRate(position);
         activity.mDataBinding.tvCiRate.setText(text);
     }
 
-    public static void onFourthOptionSelected(CiCalActivity activity, int position, String text) {
+    public static void onDurationUnitSelected(CiCalActivity activity, int position, String text) {
         activity.mCiCalculator.setCiDurationUnit(position);
         activity.mDataBinding.tvDurationUnit.setText(text);
     }

@@ -73,7 +73,7 @@ public class UnitConvertFragment extends BaseNoModelFragment<FragmentUnitConvert
     @Override
     protected void initData() {
         mBaseUnitBean = mUnits.get(0);
-        mBaseUnitBean.value = String.valueOf(1);
+        mBaseUnitBean.value = "1";
         // Setting the value's text fills the list through the text watcher.
         updateBaseUnitView();
     }
@@ -86,7 +86,7 @@ public class UnitConvertFragment extends BaseNoModelFragment<FragmentUnitConvert
     }
 
     /** Every unit of the group, new beans, with the base value converted; empty when it is no number. */
-    public List getNewUnitBean(UnitBaseBean base) {
+    public List<UnitBaseBean> getNewUnitBean(UnitBaseBean base) {
         BigDecimal value = null;
         try {
             value = new BigDecimal(base.value.trim()).multiply(BigDecimal.valueOf(base.factor));

@@ -3,6 +3,6 @@ package routing;
 /**
  * Told when the home tab's month picker settles on a month.
  */
-public interface RouteListener {
+public interface MonthChangeListener {
     void onMonthChanged(long timeMillis);
 }

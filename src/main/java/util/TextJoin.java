@@ -1,6 +1,6 @@
 package util;
 
-public class AdRewardLogger {
+public class TextJoin {
 
     public static String concat(String first, String second) {
         return first + second;

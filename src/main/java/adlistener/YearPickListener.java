@@ -3,6 +3,6 @@ package adlistener;
 /**
  * Listener of the date pickers: told the month the user chose.
  */
-public interface AdListenerHolder {
+public interface YearPickListener {
     void onMonthChanged(long timeMillis);
 }
